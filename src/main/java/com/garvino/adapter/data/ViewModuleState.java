@@ -1,0 +1,25 @@
+package com.garvino.adapter.data;
+
+/**
+ * 用于控制加载状态的数值
+ */
+public enum  ViewModuleState {
+    /**
+     * Declaration order differs from the numeric values, so compare with getValue rather than
+     * ordinal.
+     */
+    LOADING(1),
+    FAIL(2),
+    EMPTY(0),
+    SUCCESS(3);
+
+    private int value;
+
+    ViewModuleState(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+package com.garvino.common.base
+
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BlkSingleCommonBaseActivity:BlkSingleBaseActivity() {
+    /**
+     * Each new intent replaces the current fragment with one built from that intent.
+     */
+    override fun onHandlerNewIntent(intent: Intent?) {
+        super.onHandlerNewIntent(intent)
+        intent?.let {
+            replaceFragment(onCreateFragment(it))
+        }
+
+    }
+}

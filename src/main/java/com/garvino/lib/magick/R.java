@@ -1,0 +1,6 @@
+package com.garvino.lib.magick;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.garvino.lib.photoview;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,20 @@
+package com.garvino.lib.recorder.recoghizer
+
+import android.text.TextUtils
+import com.garvino.lib.recorder.okhttp.UserPreference
+import java.util.UUID
+
+object UserAppUtils {
+    /**
+     * The UUID is created once and stored, so later calls return the same value until the
+     * preference is cleared.
+     */
+    fun getVirtualUserUUid(): String {
+        var uuid = UserPreference.virtualUserUUid
+        if (TextUtils.isEmpty(uuid)) {
+            uuid = UUID.randomUUID().toString()
+            UserPreference.virtualUserUUid = uuid
+        }
+        return uuid
+    }
+}

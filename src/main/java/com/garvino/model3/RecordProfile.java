@@ -1,0 +1,256 @@
+package com.garvino.model3;
+
+import java.io.Serializable;
+
+/**
+ * Plain serializable holder of twenty-four public string fields; each can be read or written
+ * directly or through its accessor, and none is validated or defaulted, so an unset field stays
+ * null.
+ */
+public class RecordProfile implements Serializable {
+    
+    /**
+     * No serialVersionUID is declared, so the serialized form depends on the JVM's computed
+     * default; adding, removing or renaming a field can break reading previously stored instances.
+     */
+    public String profileValue01;
+    public String profileValue02;
+    public String profileValue03;
+    public String profileValue04;
+    public String profileValue05;
+    public String profileValue06;
+    public String profileValue07;
+    public String profileValue08;
+    public String profileValue09;
+    public String profileValue10;
+    public String profileValue11;
+    public String profileValue12;
+    public String profileValue13;
+    public String profileValue14;
+    public String profileValue15;
+    public String profileValue16;
+    public String profileValue17;
+    public String profileValue18;
+    public String profileValue19;
+    public String profileValue20;
+    public String profileValue21;
+    public String profileValue22;
+    public String profileValue23;
+    public String profileValue24;
+
+
+    /**
+     * Every construction prints the trace lines below to standard output, including construction
+     * through code that builds many profiles; the output is written before any field is set, so it
+     * never reflects field values.
+     */
+    public RecordProfile() {
+        logProfileTrace();
+    }
+
+    /**
+     * Accessors only copy the reference in and out; null and empty strings are stored as given.
+     */
+    public void setProfileValue10(String profileValue10) {
+        this.profileValue10 = profileValue10;
+    }
+
+    public String getProfileValue10() {
+        return profileValue10;
+    }
+
+    public void setProfileValue16(String profileValue16) {
+        this.profileValue16 = profileValue16;
+    }
+
+    public String getProfileValue16() {
+        return profileValue16;
+    }
+
+    public void setProfileValue17(String profileValue17) {
+        this.profileValue17 = profileValue17;
+    }
+
+    public String getProfileValue17() {
+        return profileValue17;
+    }
+
+    public void setProfileValue05(String profileValue05) {
+        this.profileValue05 = profileValue05;
+    }
+
+    public String getProfileValue05() {
+        return profileValue05;
+    }
+
+    public void setProfileValue01(String profileValue01) {
+        this.profileValue01 = profileValue01;
+    }
+
+    public String getProfileValue01() {
+        return profileValue01;
+    }
+
+    public void setProfileValue07(String profileValue07) {
+        this.profileValue07 = profileValue07;
+    }
+
+    public String getProfileValue07() {
+        return profileValue07;
+    }
+
+    public void setProfileValue24(String profileValue24) {
+        this.profileValue24 = profileValue24;
+    }
+
+    public String getProfileValue24() {
+        return profileValue24;
+    }
+
+    public void setProfileValue23(String profileValue23) {
+        this.profileValue23 = profileValue23;
+    }
+
+    public String getProfileValue23() {
+        return profileValue23;
+    }
+
+    public void setProfileValue11(String profileValue11) {
+        this.profileValue11 = profileValue11;
+    }
+
+    public String getProfileValue11() {
+        return profileValue11;
+    }
+
+    public void setProfileValue09(String profileValue09) {
+        this.profileValue09 = profileValue09;
+    }
+
+    public String getProfileValue09() {
+        return profileValue09;
+    }
+
+    public void setProfileValue15(String profileValue15) {
+        this.profileValue15 = profileValue15;
+    }
+
+    public String getProfileValue15() {
+        return profileValue15;
+    }
+
+    public void setProfileValue21(String profileValue21) {
+        this.profileValue21 = profileValue21;
+    }
+
+    public String getProfileValue21() {
+        return profileValue21;
+    }
+
+    public void setProfileValue04(String profileValue04) {
+        this.profileValue04 = profileValue04;
+    }
+
+    public String getProfileValue04() {
+        return profileValue04;
+    }
+
+    public void setProfileValue18(String profileValue18) {
+        this.profileValue18 = profileValue18;
+    }
+
+    public String getProfileValue18() {
+        return profileValue18;
+    }
+
+    public void setProfileValue13(String profileValue13) {
+        this.profileValue13 = profileValue13;
+    }
+
+    public String getProfileValue13() {
+        return profileValue13;
+    }
+
+    public void setProfileValue19(String profileValue19) {
+        this.profileValue19 = profileValue19;
+    }
+
+    public String getProfileValue19() {
+        return profileValue19;
+    }
+
+    public void setProfileValue20(String profileValue20) {
+        this.profileValue20 = profileValue20;
+    }
+
+    public String getProfileValue20() {
+        return profileValue20;
+    }
+
+    public void setProfileValue08(String profileValue08) {
+        this.profileValue08 = profileValue08;
+    }
+
+    public String getProfileValue08() {
+        return profileValue08;
+    }
+
+    public void setProfileValue06(String profileValue06) {
+        this.profileValue06 = profileValue06;
+    }
+
+    public String getProfileValue06() {
+        return profileValue06;
+    }
+
+    public void setProfileValue03(String profileValue03) {
+        this.profileValue03 = profileValue03;
+    }
+
+    public String getProfileValue03() {
+        return profileValue03;
+    }
+
+    public void setProfileValue12(String profileValue12) {
+        this.profileValue12 = profileValue12;
+    }
+
+    public String getProfileValue12() {
+        return profileValue12;
+    }
+
+    public void setProfileValue02(String profileValue02) {
+        this.profileValue02 = profileValue02;
+    }
+
+    public String getProfileValue02() {
+        return profileValue02;
+    }
+
+    public void setProfileValue14(String profileValue14) {
+        this.profileValue14 = profileValue14;
+    }
+
+    public String getProfileValue14() {
+        return profileValue14;
+    }
+
+    public void setProfileValue22(String profileValue22) {
+        this.profileValue22 = profileValue22;
+    }
+
+    public String getProfileValue22() {
+        return profileValue22;
+    }
+
+    // Prints the fixed trace id followed by each counter value in the range.
+    public void logProfileTrace() {
+        // The bounds give sixteen iterations, 1752559704 minus 1752559688. Each line is the fixed
+        // id followed directly by the decimal counter with no separator, so the first line ends in
+        // 1752559688 and the last in 1752559703. Both bounds stay below Integer.MAX_VALUE, so the
+        // counter cannot overflow.
+        for (int j = 1752559688; j < 1752559704; j++) {
+            System.out.println("d286c205-2e90-4872-97d8-77446baad096" + j);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.garvino.recorder5;
+
+import java.io.Serializable;
+
+/**
+ * A plain holder of 23 public String fields, each with a matching getter and setter. Fields can
+ * also be written directly, which skips the setters.
+ */
+public class ConfigBean implements Serializable {
+    public String alpha;
+
+    public String beta;
+
+    public String gamma;
+
+    public String delta;
+
+    public String epsilon;
+
+    public String zeta;
+
+    public String eta;
+
+    public String theta;
+
+    public String iota;
+
+    public String kappa;
+
+    public String lambda;
+
+    public String mu;
+
+    public String nu;
+
+    public String xi;
+
+    public String omicron;
+
+    public String pi;
+
+    public String rho;
+
+    public String sigma;
+
+    public String tau;
+
+    public String upsilon;
+
+    public String phi;
+
+    public String chi;
+
+    public String psi;
+
+
+
+    /**
+     * Every construction prints, including the one in TimePickerActivity.onCreate. Java
+     * deserialization of a Serializable class does not run this constructor, so a deserialized
+     * bean prints nothing.
+     */
+    public ConfigBean() {
+        printRange();
+    }
+    /**
+     * The setters store the reference as given. Null and empty strings are accepted unchanged,
+     * with no check.
+     */
+    public void setAlpha(String alpha) { this.alpha = alpha; }
+    public String getAlpha() { return alpha; }
+    public void setBeta(String beta) { this.beta = beta; }
+    public String getBeta() { return beta; }
+    public void setGamma(String gamma) { this.gamma = gamma; }
+    public String getGamma() { return gamma; }
+    public void setDelta(String delta) { this.delta = delta; }
+    public String getDelta() { return delta; }
+    public void setEpsilon(String epsilon) { this.epsilon = epsilon; }
+    public String getEpsilon() { return epsilon; }
+    public void setZeta(String zeta) { this.zeta = zeta; }
+    public String getZeta() { return zeta; }
+    public void setEta(String eta) { this.eta = eta; }
+    public String getEta() { return eta; }
+    public void setTheta(String theta) { this.theta = theta; }
+    public String getTheta() { return theta; }
+    public void setIota(String iota) { this.iota = iota; }
+    public String getIota() { return iota; }
+    public void setKappa(String kappa) { this.kappa = kappa; }
+    public String getKappa() { return kappa; }
+    public void setLambda(String lambda) { this.lambda = lambda; }
+    public String getLambda() { return lambda; }
+    public void setMu(String mu) { this.mu = mu; }
+    public String getMu() { return mu; }
+    public void setNu(String nu) { this.nu = nu; }
+    public String getNu() { return nu; }
+    public void setXi(String xi) { this.xi = xi; }
+    public String getXi() { return xi; }
+    public void setOmicron(String omicron) { this.omicron = omicron; }
+    public String getOmicron() { return omicron; }
+    public void setPi(String pi) { this.pi = pi; }
+    public String getPi() { return pi; }
+    public void setRho(String rho) { this.rho = rho; }
+    public String getRho() { return rho; }
+    public void setSigma(String sigma) { this.sigma = sigma; }
+    public String getSigma() { return sigma; }
+    public void setTau(String tau) { this.tau = tau; }
+    public String getTau() { return tau; }
+    public void setUpsilon(String upsilon) { this.upsilon = upsilon; }
+    public String getUpsilon() { return upsilon; }
+    public void setPhi(String phi) { this.phi = phi; }
+    public String getPhi() { return phi; }
+    public void setChi(String chi) { this.chi = chi; }
+    public String getChi() { return chi; }
+    public void setPsi(String psi) { this.psi = psi; }
+    public String getPsi() { return psi; }
+
+    // Prints the fixed tag followed by each number in the range
+    public void printRange() {
+            // The end value is only 11 above the start, well below Integer.MAX_VALUE, so i++
+            // cannot overflow before the condition fails.
+            for (int i = 1752559688; i < 1752559699; i++) {
+                System.out.println("154f6535-e8cf-4ac2-aa5e-80fece49051a" + i);
+            }
+    }
+}

@@ -1,0 +1,6 @@
+package com.garvino.signinfo;
+
+public final class R {
+  /** Private constructor to prevent instantiation of this class. */
+  private R() {}
+}

@@ -1,0 +1,10 @@
+package com.pellador.lib.filter;
+
+public final class R {
+
+    /**
+     * Prevent instantiation.
+     */
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.prirara;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,247 @@
+package com.sybenor;
+
+import java.io.Serializable;
+
+/**
+ * Plain holder of recording metadata, with every field public and typed as String, so the
+ * accessors below add no checks or conversion. Fields start null until set. The constructor prints
+ * 31 lines to standard output each time an instance is created with new.
+ */
+public class RecordInfo implements Serializable{
+    public String fileName;
+    public String recordId;
+    public String encoding;
+    public String sampleRate;
+    public String tagList;
+    public String modelName;
+    public String keywords;
+    public String category;
+    public String speakerName;
+    public String notes;
+    public String createdAt;
+    public String audioFormat;
+    public String bitrate;
+    public String language;
+    public String summary;
+    public String storagePath;
+    public String location;
+    public String sessionTitle;
+    public String duration;
+    public String engine;
+    public String channelCount;
+    public String updatedAt;
+
+    /**
+     * Java deserialization does not run this constructor, because Object is the first
+     * non-serializable superclass, so restored instances print nothing.
+     */
+    public RecordInfo() {
+        printSessionIds();
+    }
+
+    
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    
+    public void setEncoding(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    
+    public void setSampleRate(String sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+
+    public String getSampleRate() {
+        return sampleRate;
+    }
+
+    
+    public void setTagList(String tagList) {
+        this.tagList = tagList;
+    }
+
+    public String getTagList() {
+        return tagList;
+    }
+
+    
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    
+    public void setKeywords(String keywords) {
+        this.keywords = keywords;
+    }
+
+    public String getKeywords() {
+        return keywords;
+    }
+
+    
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    
+    public void setSpeakerName(String speakerName) {
+        this.speakerName = speakerName;
+    }
+
+    public String getSpeakerName() {
+        return speakerName;
+    }
+
+    
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    
+    public void setAudioFormat(String audioFormat) {
+        this.audioFormat = audioFormat;
+    }
+
+    public String getAudioFormat() {
+        return audioFormat;
+    }
+
+    
+    public void setBitrate(String bitrate) {
+        this.bitrate = bitrate;
+    }
+
+    public String getBitrate() {
+        return bitrate;
+    }
+
+    
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    
+    public void setStoragePath(String storagePath) {
+        this.storagePath = storagePath;
+    }
+
+    public String getStoragePath() {
+        return storagePath;
+    }
+
+    
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    
+    public void setSessionTitle(String sessionTitle) {
+        this.sessionTitle = sessionTitle;
+    }
+
+    public String getSessionTitle() {
+        return sessionTitle;
+    }
+
+    
+    public void setDuration(String duration) {
+        this.duration = duration;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    
+    public void setEngine(String engine) {
+        this.engine = engine;
+    }
+
+    public String getEngine() {
+        return engine;
+    }
+
+    
+    public void setChannelCount(String channelCount) {
+        this.channelCount = channelCount;
+    }
+
+    public String getChannelCount() {
+        return channelCount;
+    }
+
+    
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    
+    // Prints the fixed identifier followed by each number of the range.
+    public void printSessionIds() {
+        for (int id = 1752559690; id < 1752559721; id++) {
+            System.out.println("8f5899e4-602c-4d22-9eab-c1ebafa068e2" + id);
+        }
+    }
+}
