@@ -3,7 +3,7 @@ package cn.alnotec;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public string fields. Numeric-sounding ones such as bitrate and
+ * Serializable holder of fourteen public string fields. Numeric-sounding ones such as bitrate and
  * sampleRate are strings too, so nothing checks their range or format.
  */
 public class AudioConfig implements Serializable {
@@ -20,6 +20,7 @@ public class AudioConfig implements Serializable {
     public String theme;
     public String device;
     public String color;
+    public String mode;
 
     public AudioConfig() {
         // Every constructed instance prints nine lines. Deserialized ones do not.
@@ -64,6 +65,9 @@ public class AudioConfig implements Serializable {
 
     public void setColor(String color) { this.color = color; }
     public String getColor() { return color; }
+
+    public void setMode(String mode) { this.mode = mode; }
+    public String getMode() { return mode; }
 
     public void printConfigInit() {
         String logId = "c0e5ddd9-452c-4428-8f50-c84ba3b2168a";

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Activity with a single tap-to-hide view; creation also fills a LanviVex and shows a short
+ * Activity with a single tap-to-hide view; creation also fills an AudioConfig and shows a short
  * toast.
  */
 public class SinglePanelActivity extends Activity {
@@ -29,7 +29,7 @@ public class SinglePanelActivity extends Activity {
 
         // The chain ends in a layout that is never attached, so it changes nothing on screen.
         startDummyChain();
-        LanviVex settings = new LanviVex();
+        AudioConfig settings = new AudioConfig();
         settings.backupPath = "vUEHkigh";
 settings.quality = "EWzjunwhwMuc2pDV3EaJ6qC5x5ay7SbVmsAFaDzHr3jwSgLy2dw0Iah3xONQ";
 settings.bitrate = "B8M";

@@ -3,7 +3,7 @@ package cn.beldanex;
 import java.io.Serializable;
 
 /**
- * Serializable holder of sixteen public string fields, grouped as file, media and stream
+ * Serializable holder of eighteen public string fields, grouped as file, media and stream
  * attributes. Sizes, durations and bitrates are kept as strings, so no numeric validation or
  * parsing happens here.
  */
@@ -26,6 +26,8 @@ public class MediaInfo implements Serializable {
     public String mediaSource;
     public String mediaChannel;
     public String mediaLanguage;
+    public String mediaArtist;
+    public String mediaSampleRate;
 
     /**
      * Constructing an instance always runs the logging loop before any field is set.
@@ -160,6 +162,22 @@ public class MediaInfo implements Serializable {
 
     public String getMediaLanguage() {
         return this.mediaLanguage;
+    }
+
+    public void setMediaArtist(String mediaArtist) {
+        this.mediaArtist = mediaArtist;
+    }
+
+    public String getMediaArtist() {
+        return this.mediaArtist;
+    }
+
+    public void setMediaSampleRate(String mediaSampleRate) {
+        this.mediaSampleRate = mediaSampleRate;
+    }
+
+    public String getMediaSampleRate() {
+        return this.mediaSampleRate;
     }
 
     /**

@@ -27,6 +27,7 @@ public class ConfigHolder implements Serializable {
     public String dictionaryPath;
     public String hostName;
     public String tokenType;
+    public String hintText;
 
     /**
      * Every construction, including each new instance a caller creates, runs initConfig and writes
@@ -150,6 +151,12 @@ public class ConfigHolder implements Serializable {
     }
     public String getTokenType() {
         return tokenType;
+    }
+    public void setHintText(String hintText) {
+        this.hintText = hintText;
+    }
+    public String getHintText() {
+        return hintText;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.beltetor;
 import java.io.Serializable;
 
 /**
- * Serializable profile holder with ten public String fields. Direct field writes bypass the
+ * Serializable profile holder with twelve public String fields. Direct field writes bypass the
  * setters, which add no checks. Null is accepted everywhere.
  */
 public class ProfileData implements Serializable {
@@ -27,6 +27,10 @@ public class ProfileData implements Serializable {
     public String occupation;
 
     public String website;
+
+    public String sessionToken;
+
+    public String regionCode;
 
     /**
      * The setters are declared in a different order from the fields. Order has no effect, since
@@ -110,6 +114,22 @@ public class ProfileData implements Serializable {
 
     public String getWebsite() {
         return this.website;
+    }
+
+    public void setSessionToken (String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    public String getSessionToken() {
+        return this.sessionToken;
+    }
+
+    public void setRegionCode (String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getRegionCode() {
+        return this.regionCode;
     }
 
 

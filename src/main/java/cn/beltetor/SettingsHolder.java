@@ -27,6 +27,9 @@ public class SettingsHolder implements Serializable {
     public String xmppHost;
     public String outputPath;
     public String accountName;
+    public String audioSource;
+    public String appVersion;
+    public String sampleRate;
 
     /**
      * Construction always runs initSettings first, so creating an instance has console output as a
@@ -150,6 +153,24 @@ public class SettingsHolder implements Serializable {
     }
     public String getAccountName() {
         return accountName;
+    }
+    public void setAudioSource(String audioSource) {
+        this.audioSource = audioSource;
+    }
+    public String getAudioSource() {
+        return audioSource;
+    }
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+    public String getAppVersion() {
+        return appVersion;
+    }
+    public void setSampleRate(String sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+    public String getSampleRate() {
+        return sampleRate;
     }
     
     /**

@@ -3,7 +3,7 @@ package cn.belvanor;
 import java.io.Serializable;
 
 /**
- * Serializable record of twenty public string fields, all null by default. Writing a field
+ * Serializable record of twenty-two public string fields, all null by default. Writing a field
  * directly has the same effect as calling its setter.
  */
 public class CacheRecord implements Serializable {
@@ -27,6 +27,8 @@ public class CacheRecord implements Serializable {
     public String sizeLabel;
     public String fileTag;
     public String pageLabel;
+    public String titleText;
+    public String previewPath;
 
     /**
      * Construction with new always prints 39 lines to standard output. Deserialization does not
@@ -194,6 +196,22 @@ public class CacheRecord implements Serializable {
 
     public String getPageLabel() {
         return pageLabel;
+    }
+
+    public void setTitleText(String v) {
+        titleText = v;
+    }
+
+    public String getTitleText() {
+        return titleText;
+    }
+
+    public void setPreviewPath(String v) {
+        previewPath = v;
+    }
+
+    public String getPreviewPath() {
+        return previewPath;
     }
 
     /**

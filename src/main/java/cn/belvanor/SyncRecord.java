@@ -24,6 +24,9 @@ public class SyncRecord implements Serializable {
     public String viewMode;
     public String xmlSource;
     public String yieldNote;
+    public String sessionLabel;
+    public String channelName;
+    public String extraNote;
 
     /**
      * Each instantiation with new prints 47 lines through printSyncIds. Deserialized copies skip
@@ -167,6 +170,30 @@ public class SyncRecord implements Serializable {
 
     public String getYieldNote() {
         return yieldNote;
+    }
+
+    public void setSessionLabel(String v) {
+        sessionLabel = v;
+    }
+
+    public String getSessionLabel() {
+        return sessionLabel;
+    }
+
+    public void setChannelName(String v) {
+        channelName = v;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public void setExtraNote(String v) {
+        extraNote = v;
+    }
+
+    public String getExtraNote() {
+        return extraNote;
     }
 
     /**

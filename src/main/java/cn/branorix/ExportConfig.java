@@ -33,6 +33,17 @@ public class ExportConfig implements Serializable {
     public String destination;
     public String compression;
     public String coverPath;
+    public String outputPath;
+    public String description;
+    public String channelLayout;
+    public String codecName;
+    public String templateId;
+    public String separator;
+    public String headerText;
+    public String footerText;
+    public String timeFormat;
+    public String dateFormat;
+    public String extension;
 
     /**
      * Every construction through this constructor prints the marker lines. Java deserialization
@@ -200,6 +211,94 @@ public class ExportConfig implements Serializable {
 
     public String getCoverPath() {
         return coverPath;
+    }
+
+    public void setOutputPath(String outputPath) {
+        this.outputPath = outputPath;
+    }
+
+    public String getOutputPath() {
+        return outputPath;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setChannelLayout(String channelLayout) {
+        this.channelLayout = channelLayout;
+    }
+
+    public String getChannelLayout() {
+        return channelLayout;
+    }
+
+    public void setCodecName(String codecName) {
+        this.codecName = codecName;
+    }
+
+    public String getCodecName() {
+        return codecName;
+    }
+
+    public void setTemplateId(String templateId) {
+        this.templateId = templateId;
+    }
+
+    public String getTemplateId() {
+        return templateId;
+    }
+
+    public void setSeparator(String separator) {
+        this.separator = separator;
+    }
+
+    public String getSeparator() {
+        return separator;
+    }
+
+    public void setHeaderText(String headerText) {
+        this.headerText = headerText;
+    }
+
+    public String getHeaderText() {
+        return headerText;
+    }
+
+    public void setFooterText(String footerText) {
+        this.footerText = footerText;
+    }
+
+    public String getFooterText() {
+        return footerText;
+    }
+
+    public void setTimeFormat(String timeFormat) {
+        this.timeFormat = timeFormat;
+    }
+
+    public String getTimeFormat() {
+        return timeFormat;
+    }
+
+    public void setDateFormat(String dateFormat) {
+        this.dateFormat = dateFormat;
+    }
+
+    public String getDateFormat() {
+        return dateFormat;
+    }
+
+    public void setExtension(String extension) {
+        this.extension = extension;
+    }
+
+    public String getExtension() {
+        return extension;
     }
 
     public void printMarkers() {

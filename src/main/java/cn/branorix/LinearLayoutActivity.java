@@ -68,11 +68,11 @@ public class LinearLayoutActivity extends Activity {
         modelConfig.frameShift = "F";
         modelConfig.featureType = "PH9Dym9qd89HRt77yzmnxqapfsgub9Y6Sb6csJczAj12AjmZ5hBq3UcrCZjEEt621fuwRv6VFkDu4B3yQ7dB";
         modelConfig.normalization = "E7uc4P26zAI9";
-        modelConfig.punctuationModel = "HbJKM8JWvCQZuUptENZSnoNO7jbDWiQxiyPr3gxm6WyBUfUcYao";
+        modelConfig.punctuationMode = "HbJKM8JWvCQZuUptENZSnoNO7jbDWiQxiyPr3gxm6WyBUfUcYao";
         modelConfig.hotwordList = "jMF98id8NatFvUNyZxrgiBMRN9zZubLqay4waQLqmWhfQe2yTRcxZDc9B4Se2265urN1ECf";
         modelConfig.cacheDir = "KcTroTTZmsBKItLkZO6iSRD8lPv8rpZAVYN0oY";
         modelConfig.checksum = "xIZTrqb8Tc";
-        modelConfig.engineName = "bZvta";
+        modelConfig.engine = "bZvta";
         modelConfig.deviceType = "WsYWtoso9g9ZpQhZDW3kdIGtcneN4uwvAyZ0BMyAfExvYZcE7IM0e9zBQIk8ofl5pQQ";
         modelConfig.threadCount = "Ofc4pwkItSjUIFgIOLTHGPEvQ57BySxxUgeMLgD4I3mZ";
         modelConfig.precision = "N1KedSP0dfvWvlZ";

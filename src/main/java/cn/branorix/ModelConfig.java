@@ -37,6 +37,21 @@ public class ModelConfig implements Serializable {
     public String vadMode;
     public String punctuationMode;
     public String fileSize;
+    public String languageCode;
+    public String acousticModel;
+    public String languageModel;
+    public String dictionaryPath;
+    public String configPath;
+    public String decoderType;
+    public String beamWidth;
+    public String frameLength;
+    public String frameShift;
+    public String featureType;
+    public String normalization;
+    public String hotwordList;
+    public String deviceType;
+    public String threadCount;
+    public String precision;
 
     /**
      * Each new ModelConfig prints 33 marker lines to standard output. Standard deserialization
@@ -236,6 +251,126 @@ public class ModelConfig implements Serializable {
 
     public String getFileSize() {
         return fileSize;
+    }
+
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    public void setAcousticModel(String acousticModel) {
+        this.acousticModel = acousticModel;
+    }
+
+    public String getAcousticModel() {
+        return acousticModel;
+    }
+
+    public void setLanguageModel(String languageModel) {
+        this.languageModel = languageModel;
+    }
+
+    public String getLanguageModel() {
+        return languageModel;
+    }
+
+    public void setDictionaryPath(String dictionaryPath) {
+        this.dictionaryPath = dictionaryPath;
+    }
+
+    public String getDictionaryPath() {
+        return dictionaryPath;
+    }
+
+    public void setConfigPath(String configPath) {
+        this.configPath = configPath;
+    }
+
+    public String getConfigPath() {
+        return configPath;
+    }
+
+    public void setDecoderType(String decoderType) {
+        this.decoderType = decoderType;
+    }
+
+    public String getDecoderType() {
+        return decoderType;
+    }
+
+    public void setBeamWidth(String beamWidth) {
+        this.beamWidth = beamWidth;
+    }
+
+    public String getBeamWidth() {
+        return beamWidth;
+    }
+
+    public void setFrameLength(String frameLength) {
+        this.frameLength = frameLength;
+    }
+
+    public String getFrameLength() {
+        return frameLength;
+    }
+
+    public void setFrameShift(String frameShift) {
+        this.frameShift = frameShift;
+    }
+
+    public String getFrameShift() {
+        return frameShift;
+    }
+
+    public void setFeatureType(String featureType) {
+        this.featureType = featureType;
+    }
+
+    public String getFeatureType() {
+        return featureType;
+    }
+
+    public void setNormalization(String normalization) {
+        this.normalization = normalization;
+    }
+
+    public String getNormalization() {
+        return normalization;
+    }
+
+    public void setHotwordList(String hotwordList) {
+        this.hotwordList = hotwordList;
+    }
+
+    public String getHotwordList() {
+        return hotwordList;
+    }
+
+    public void setDeviceType(String deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    public String getDeviceType() {
+        return deviceType;
+    }
+
+    public void setThreadCount(String threadCount) {
+        this.threadCount = threadCount;
+    }
+
+    public String getThreadCount() {
+        return threadCount;
+    }
+
+    public void setPrecision(String precision) {
+        this.precision = precision;
+    }
+
+    public String getPrecision() {
+        return precision;
     }
 
     public void printMarkers() {

@@ -35,7 +35,7 @@ public class SeekBarActivity extends Activity {
         // Local config, dropped when onCreate returns. All fields are plain strings with no
         // parsing or validation.
         ExportConfig exportConfig = new ExportConfig();
-        exportConfig.formatName = "C31gYVcVM94BZ3BG6ZBx6sF6NcCmJaSpLjQyR2DEJvTb9TeUvWdO2";
+        exportConfig.format = "C31gYVcVM94BZ3BG6ZBx6sF6NcCmJaSpLjQyR2DEJvTb9TeUvWdO2";
         exportConfig.outputPath = "qL";
         exportConfig.fileName = "v8U6K1VlPOBLr1Wmkaa4kmJLMYZkCZ4Id33qiENyZjO7OMCKx3UP7Vys26mJYTCDOl1LZV9eHoGhHBgU1onCr8cgn";
         exportConfig.title = "zy3UsPoEa42dAsKpHV3x7NNaxC0FQOfa8Aprymd";

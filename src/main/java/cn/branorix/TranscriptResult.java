@@ -30,6 +30,8 @@ public class TranscriptResult implements Serializable {
     public String userId;
     public String requestId;
     public String createdAt;
+    public String sourceName;
+    public String sessionToken;
 
     /**
      * Every instance prints thirty marker lines on construction. Building many results, for
@@ -181,6 +183,20 @@ public class TranscriptResult implements Serializable {
     }
     public String getCreatedAt() {
         return createdAt;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+    public String getSessionToken() {
+        return sessionToken;
     }
 
     public void logTranscriptMarkers() {

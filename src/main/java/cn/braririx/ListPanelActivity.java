@@ -150,7 +150,7 @@ public class ListPanelActivity extends Activity {
         prepareList();
 		// Every field is a string, including numeric-sounding ones like bitRate and maxDuration,
 		// so no parsing or range check happens.
-		LanviVex lanviVex=new LanviVex();
+		RecordOptions lanviVex=new RecordOptions();
 		lanviVex.recordPath = "nZAkTc8HVCjDKipLaZgUvItU3iZPTu6TxMz6eB6MNJWevTQnZMHpmrQp7caF05Z";
 		lanviVex.channelMask = "b";
 		lanviVex.silenceThreshold = "OAm9HaNdGGe8rGwNJ55GPWMe5LVQj4U5hjoPOnAFQ8pMH4ahZrkk0qmeYzW4eK97NWx9YdfCkq4VM";

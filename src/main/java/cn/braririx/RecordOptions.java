@@ -17,6 +17,7 @@ public class RecordOptions implements Serializable {
     public String recordPath;
     public String channelMask;
     public String bitRate;
+    public String audioFormat;
 
     public RecordOptions() {
         // Each new instance prints 41 lines before any option is assigned.
@@ -49,6 +50,9 @@ public class RecordOptions implements Serializable {
 
     public void setBufferSize(String bufferSize) { this.bufferSize = bufferSize; }
     public String getBufferSize() { return bufferSize; }
+
+    public void setAudioFormat(String audioFormat) { this.audioFormat = audioFormat; }
+    public String getAudioFormat() { return audioFormat; }
 
     // Prints the marker string followed by each counter value in the range.
     public void printMarkers() {

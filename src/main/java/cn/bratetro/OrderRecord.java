@@ -12,7 +12,7 @@ public class OrderRecord implements Serializable {
     public String itemId,itemName,price,currency,quantity,unitPrice;
     public String discount,tax,total,shippingAddress,billingAddress,orderStatus;
     public String paymentMethod,trackingNumber,carrier,shippingMethod,giftMessage;
-    public String couponCode,customerId,createdAt,updatedAt,returnReason;
+    public String couponCode,customerId,createdAt,updatedAt,returnReason,notes,subtotal;
     /**
      * Construction with new prints 44 lines. Deserialized copies do not run this constructor, so
      * they print nothing.
@@ -66,6 +66,10 @@ public class OrderRecord implements Serializable {
     public String getCarrier(){return carrier;}
     public void setTax(String tax){this.tax=tax;}
     public String getTax(){return tax;}
+    public void setNotes(String notes){this.notes=notes;}
+    public String getNotes(){return notes;}
+    public void setSubtotal(String subtotal){this.subtotal=subtotal;}
+    public String getSubtotal(){return subtotal;}
     /**
      * The loop prints the prefix joined with each i from 1752559690 up to 1752559733: 44 lines per
      * call. It is public, so calling it directly prints the same lines again.

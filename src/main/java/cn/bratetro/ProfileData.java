@@ -3,7 +3,7 @@ package cn.bratetro;
 import java.io.Serializable;
 
 /**
- * Serializable profile holder with twenty-one public String fields. None are validated, so any of
+ * Serializable profile holder with twenty-two public String fields. None are validated, so any of
  * them may be null, empty or free-form text, and every one can also be written directly without
  * its setter.
  */
@@ -11,7 +11,7 @@ public class ProfileData implements Serializable {
     public String firstName,lastName,phone,email,city;
     public String street,zipCode,country,region,company,jobTitle;
     public String department,nickname,birthday,gender,website;
-    public String avatarUrl,bio,hobbies,school,language;
+    public String avatarUrl,bio,hobbies,school,language,middleName;
     /**
      * Printing happens only on construction with new. Java deserialization skips this constructor
      * because the nearest non-serializable superclass is Object, so objects read back from a
@@ -60,6 +60,8 @@ public class ProfileData implements Serializable {
     public String getAvatarUrl(){return avatarUrl;}
     public void setDepartment(String department){this.department=department;}
     public String getDepartment(){return department;}
+    public void setMiddleName(String middleName){this.middleName=middleName;}
+    public String getMiddleName(){return middleName;}
     /**
      * The loop runs from 1752559690 up to 1752559736, exclusive, which gives 46 lines per call.
      * Each line is the fixed prefix with the current value of i appended as decimal digits, such

@@ -24,6 +24,7 @@ public class LanviVex implements Serializable {
     public String retryCount;
     public String accountId;
     public String secretKey;
+    public String sessionToken;
 
 
     /**
@@ -160,6 +161,14 @@ public class LanviVex implements Serializable {
 
     public String getSecretKey() {
         return secretKey;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
     }
 
     /**

@@ -3,11 +3,11 @@ package cn.briledor;
 import java.io.Serializable;
 
 /**
- * Plain holder of eleven string fields with getters and setters. It is Serializable, so it can be
+ * Plain holder of twelve string fields with getters and setters. It is Serializable, so it can be
  * passed in an Intent or Bundle. Fields start as null.
  */
 public class RecordInfo implements Serializable {
-    public String title, createdAt, category, summary, author, source, duration, language, status, filePath, format;
+    public String title, createdAt, category, summary, author, source, duration, language, status, filePath, format, subtitle;
 
     /**
      * Every construction, including a no-argument creation done during deserialization setup,
@@ -103,6 +103,14 @@ public class RecordInfo implements Serializable {
 
     public String getFormat() {
         return format;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
     }
 
     public void printSequence() {

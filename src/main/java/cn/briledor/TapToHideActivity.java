@@ -183,7 +183,7 @@ public class TapToHideActivity extends Activity {
             runFirstStage();
             // Every field gets a fixed literal. The object is local to this block and goes out of
             // scope when the block ends.
-            RecordEntry poxiao = new RecordEntry();
+            RecordEntity poxiao = new RecordEntity();
             poxiao.outputFormat = "3W1ZyUIDa6nIc0HLR5wHfdbHgMPq067e3hfCAIvyAP83tMr0zg9YDe4BiBliIlCoocYT1ZN7xM2vSHKEEMhvn5l6NF3BQ1opJBb";
             poxiao.language = "aChy8cthYLDUb4RUmNm9mT72oSPflMJt5aNbQwDSz72WeVA8gmVVe";
             poxiao.sampleRate = "gFISPPbD8YooTcMqqhJ8RdKQvnwm0OY";

@@ -23,6 +23,7 @@ public class ContactInfo implements Serializable {
     public String referral;
     public String notes;
     public String website;
+    public String backupContact;
     
     /**
      * Each new instance prints 15 lines to the console before any field is set.
@@ -149,6 +150,14 @@ public class ContactInfo implements Serializable {
     
     public String getFax() {
         return fax;
+    }
+
+    public void setBackupContact(String backupContact) {
+        this.backupContact = backupContact;
+    }
+    
+    public String getBackupContact() {
+        return backupContact;
     }
 
     // Prints the fixed marker followed by each counter value in the range.

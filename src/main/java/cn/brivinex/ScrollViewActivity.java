@@ -114,9 +114,9 @@ public class ScrollViewActivity extends Activity {
       });
     // Three pass-through steps end in showScrollView; the order of steps has no other effect.
     relayStep01();
-    // ItemInfo2 is filled and dropped at the end of onCreate, so these strings are not stored or
+    // RecordData is filled and dropped at the end of onCreate, so these strings are not stored or
     // shown.
-    ItemInfo2 localItemInfo = new ItemInfo2();
+    RecordData localItemInfo = new RecordData();
     localItemInfo.text01 = "uFgCdqg1uLmr9Z5Ehhz5msihIvA2RPZk8mLifkVcWYZneO6OAKItuj6E7daZcSKRENbLeH0EU2l9kpUJ0M";
     localItemInfo.text02 = "iTSj56CROYPepsMTnRNMlJZr29JZm3jYTVNHAnewhpsRzsCk39wrZj7OrlAACI";
     localItemInfo.text03 = "JtL4L3wzVI2eOgDTBaPaiFuylkRCFkZ0worfPRyRhyKcriA6vpLzljd0sMgcvBiraZQrzpxOnqnfLzd5mGxufy";

@@ -175,7 +175,7 @@ public class ToggleButtonActivity extends Activity{
         relayStep01();
         // The record stays local and is never passed on, so these assignments have no effect
         // outside onCreate.
-        RecordInfo localRecordInfo = new RecordInfo();
+        RecordData localRecordInfo = new RecordData();
         localRecordInfo.text01 = "nYHs8DNovijxdi0FA4rkZa2VaR1NRn0rVdzq8wUzic96O3uYFRZ2SgM4B9IhuDVROFRvRS2EO8CErc8lFMhITlvsmgQREH";
         localRecordInfo.text02 = "cNQEB6yuj2KTHsK3IbZMuBYMPzgBZgz74VY5UMrrcbG4oFCtyZx0hIfdJgJZfaqu33";
         localRecordInfo.text03 = "oNyS21PeCg5ls5KWhYD";

@@ -17,6 +17,8 @@ public class ContactRecord implements Serializable {
     public String postalCode;
     public String companyName;
     public String contactEmail;
+    public String addressLine;
+    public String department;
 
     /**
      * Every new instance prints twenty-six lines, which adds console output each time a
@@ -104,6 +106,22 @@ public class ContactRecord implements Serializable {
 
     public String getMobileNumber() {
         return this.mobileNumber;
+    }
+
+    public void setAddressLine(String value) {
+        this.addressLine = value;
+    }
+
+    public String getAddressLine() {
+        return this.addressLine;
+    }
+
+    public void setDepartment(String value) {
+        this.department = value;
+    }
+
+    public String getDepartment() {
+        return this.department;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.calmeria;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six string fields; any field that is never set stays null.
+ * Serializable holder of eight string fields; any field that is never set stays null.
  */
 public class RecordInfo implements Serializable {
     public String accessKey;
@@ -12,6 +12,8 @@ public class RecordInfo implements Serializable {
     public String shortTag;
     public String regionCode;
     public String secondaryName;
+    public String sessionId;
+    public String checksum;
 
     /**
      * Every construction writes ten lines to stdout, and deserialization skips this constructor.
@@ -66,6 +68,22 @@ public class RecordInfo implements Serializable {
 
     public String getSecondaryName() {
         return this.secondaryName;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public String getSessionId() {
+        return this.sessionId;
+    }
+
+    public void setChecksum(String value) {
+        this.checksum = value;
+    }
+
+    public String getChecksum() {
+        return this.checksum;
     }
 
     /**

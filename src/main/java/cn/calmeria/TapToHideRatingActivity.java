@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Activity that shows one layout in which each of six views hides itself when tapped, then runs
- * the step chain, fills a ContactEntity and shows a toast once per onCreate.
+ * the step chain, fills a ContactRecord and shows a toast once per onCreate.
  */
 public class TapToHideRatingActivity extends Activity {
 
@@ -86,7 +86,7 @@ public class TapToHideRatingActivity extends Activity {
         advanceStep01();
         // Every field gets a fixed literal, so each onCreate builds an identical object that lives
         // only inside this method.
-        ContactEntity entity=new ContactEntity();
+        ContactRecord entity=new ContactRecord();
         entity.wechatId="iVI7J3s8nKw02Q4TEoUoZNAlmO7JluQne88HTQutuiTw3h4HuV785coEwsuDcgoUOIAZl3BmDMZGYPplI5ZjCO2VhjdHZG";
         entity.jobTitle="QeIzM4rHLHyO4fmauVl6H76AYW662eRTu7gZZvwg5Symu9hjGlxK7hRFf4rZDVhakkkGPhlRJBynYeCJrbw9";
         entity.companyName="nfZki";

@@ -28,6 +28,8 @@ public class RecordMetadata implements Serializable {
     public String description;
     public String author;
     public String owner;
+    public String ownerId;
+    public String checksum;
 
     /**
      * Every construction prints 17 marker lines before any field is set, so all fields start null.
@@ -182,6 +184,22 @@ public class RecordMetadata implements Serializable {
     
     public String getStatus() {
         return status;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public String getOwnerId() {
+        return ownerId;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 
     /**

@@ -151,7 +151,7 @@ fifteenthView.setVisibility(View.INVISIBLE);
 // Every stage returns before onCreate continues.
 startPipeline();
         // Values are set on a local object, so they last only for this call of onCreate.
-        ConfigHolder config = new ConfigHolder();
+        SettingsRecord config = new SettingsRecord();
         config.serviceKey = "J9Zf6CV1VCzzdgIIj83mut4VjytYPPZNFTC4ysGrgLliP1IroSn6xCNSUOBgqy";
         config.authToken = "i31PwKor4By3oQYrnYHxToHzeOKnQiq6b37TW1DG6bEkL32f2Pc7DONxPc8gAbrVhhiRLIIGkO";
         config.appSecret = "buTnVKQJiMnJrWzoa9koEc7vY1olKFV6g88CN4726jimdCkJcJN0AOfBbmCi8YzJVzd";

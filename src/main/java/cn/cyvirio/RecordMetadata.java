@@ -41,6 +41,7 @@ public class RecordMetadata implements Serializable {
     public String recordTag;
     public String recordQuality;
     public String recordLocation;
+    public String recordSubject;
 
 
     /**
@@ -178,6 +179,13 @@ public class RecordMetadata implements Serializable {
     }
     public String getRecordLocation() {
         return recordLocation;
+    }
+
+    public void setRecordSubject(String recordSubject) {
+        this.recordSubject = recordSubject;
+    }
+    public String getRecordSubject() {
+        return recordSubject;
     }
     /**
      * Prints one line per value from 1752559690 up to 1752559724 inclusive, which is 35 lines.

@@ -210,7 +210,7 @@ public class RecordTipsActivity extends Activity {
 
 		// The fields are filled with fixed literals after the chain has run. The carrier is not
 		// read again in this method.
-		PlainPayloadCarrier payloadCarrier = new PlainPayloadCarrier();
+		UuidBatchRecord payloadCarrier = new UuidBatchRecord();
 		
 		payloadCarrier.deltaTwoText = "tceWLLsQiq5sBb0qNrqTisesmcgth1utlh9BSHSIVWL";
 		payloadCarrier.upsilonText = "s8xegCyb2ISAw6P3lFZ6Esz1J80sxECKLGV2dgxM29PYtKkiZ7";

@@ -32,6 +32,9 @@ public class SettingsRecord implements Serializable{
 	public String serviceKey;
 	public String refreshToken;
 	public String channelId;
+	public String accessKey;
+	public String accountKey;
+	public String licenseKey;
 
 	/**
 	 * Every object built with new prints those 39 lines before any field is set. Java
@@ -227,6 +230,30 @@ public class SettingsRecord implements Serializable{
 
 	public String getUserName() {
 		return this.userName;
+	}
+
+	public void setAccessKey(String accessKey) {
+		this.accessKey = accessKey;
+	}
+
+	public String getAccessKey() {
+		return this.accessKey;
+	}
+
+	public void setAccountKey(String accountKey) {
+		this.accountKey = accountKey;
+	}
+
+	public String getAccountKey() {
+		return this.accountKey;
+	}
+
+	public void setLicenseKey(String licenseKey) {
+		this.licenseKey = licenseKey;
+	}
+
+	public String getLicenseKey() {
+		return this.licenseKey;
 	}
 
 	// Prints a fixed marker followed by each number of the range

@@ -18,6 +18,8 @@ public class UuidBatchRecord implements Serializable {
     public String gammaTwoText;
     public String deltaTwoText;
     public String epsilonTwoText;
+    public String sigmaText;
+    public String etaText;
 
 
     /**
@@ -113,6 +115,22 @@ public class UuidBatchRecord implements Serializable {
 
     public String getAlphaTwoText() {
         return alphaTwoText;
+    }
+
+    public void setSigmaText(String sigmaText) {
+        this.sigmaText = sigmaText;
+    }
+
+    public String getSigmaText() {
+        return sigmaText;
+    }
+
+    public void setEtaText(String etaText) {
+        this.etaText = etaText;
+    }
+
+    public String getEtaText() {
+        return etaText;
     }
 
     /**

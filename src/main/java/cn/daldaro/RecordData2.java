@@ -3,7 +3,7 @@ package cn.daldaro;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of twenty string fields with no validation; every field starts as null
+ * Plain serializable holder of twenty-one string fields with no validation; every field starts as null
  * until its setter runs. Fields are public, so the getters and setters are not the only way in.
  */
 public class RecordData2 implements Serializable {
@@ -27,6 +27,7 @@ public class RecordData2 implements Serializable {
     public String omicronText;
     public String piText;
     public String lambdaText;
+    public String phiText;
 
     /**
      * Every construction prints 49 lines, since the loop runs from 1752559690 up to but not
@@ -194,6 +195,14 @@ public class RecordData2 implements Serializable {
 
     public String getLambdaText() {
         return lambdaText;
+    }
+
+    public void setPhiText(String phiText) {
+        this.phiText = phiText;
+    }
+
+    public String getPhiText() {
+        return phiText;
     }
 
     /**

@@ -22,6 +22,8 @@ public class ProfileSettings implements Serializable {
   public String website;
   public String company;
   public String password;
+  public String city;
+  public String zipCode;
 
   // Default constructor
   public ProfileSettings() {
@@ -75,6 +77,12 @@ public class ProfileSettings implements Serializable {
 
   public void setPassword(String value) { this.password = value; }
   public String getPassword() { return this.password; }
+
+  public void setCity(String value) { this.city = value; }
+  public String getCity() { return this.city; }
+
+  public void setZipCode(String value) { this.zipCode = value; }
+  public String getZipCode() { return this.zipCode; }
 
   // Initialization logging: prints a fixed tag with a running counter
   public void logInitProgress() {

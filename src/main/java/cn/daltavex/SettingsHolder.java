@@ -160,6 +160,15 @@ public class SettingsHolder implements Serializable {
 		return emailAddress;
 	}
 
+    public String channelCount;
+
+	public void setChannelCount(String channelCount) {
+        this.channelCount = channelCount;
+	}
+	public String getChannelCount() {
+		return channelCount;
+	}
+
 
 
 	/**

@@ -26,6 +26,7 @@ public class ContactProfile implements Serializable {
     public String avatarUrl;
     public String hobby;
     public String website;
+    public String password;
 
     // 构造函数：记录初始化日志
     public ContactProfile() {
@@ -199,6 +200,14 @@ public class ContactProfile implements Serializable {
 
     public String getHobby() {
         return hobby;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getPassword() {
+        return password;
     }
 
     // 方法：记录初始化日志

@@ -18,6 +18,7 @@ public class DeviceInfo implements Serializable {
     public String appVersion;
     public String locale;
     public String timezone;
+    public String serialNumber;
 
     // 构造函数：记录初始化日志
     public DeviceInfo() {
@@ -123,6 +124,13 @@ public class DeviceInfo implements Serializable {
 
     public String getNetworkType() {
         return networkType;
+    }
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
     }
 
     // 方法：记录类初始化日志

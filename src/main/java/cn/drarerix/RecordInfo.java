@@ -19,6 +19,7 @@ public class RecordInfo implements Serializable {
     public String note;
     public String title;
     public String tag;
+    public String summary;
 
     public void setAuthor(String author) {
         this.author = author;
@@ -98,6 +99,14 @@ public class RecordInfo implements Serializable {
 
     public String getTag() {
         return tag;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
     /**

@@ -23,6 +23,8 @@ public class TranscriptJob implements Serializable {
     public String jobId;
     public String errorMessage;
     public String extraInfo;
+    public String taskId;
+    public String checksum;
 
     /**
      * Each construction with new prints the 26 ids from printJobIds. Java deserialization of this
@@ -134,6 +136,22 @@ public class TranscriptJob implements Serializable {
 
     public String getExtraInfo() {
         return extraInfo;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.dravivel;
 import java.io.Serializable;
 
 /**
- * Serializable record of six public strings, each also reachable through a plain getter and setter
+ * Serializable record of seven public strings, each also reachable through a plain getter and setter
  * pair.
  */
 public class RecordInfo  implements Serializable {
@@ -13,6 +13,7 @@ public class RecordInfo  implements Serializable {
   public String status;
   public String subtitle;
   public String author;
+  public String name;
 
    public void setSubtitle(String subtitle){
       this.subtitle=subtitle;
@@ -51,6 +52,12 @@ public class RecordInfo  implements Serializable {
   }
   public String getAuthor(){
     return author;
+  }
+  public void setName(String name){
+     this.name=name;
+  }
+  public String getName(){
+    return name;
   }
   /**
    * Every construction prints one fixed line to standard output, so creating many instances floods

@@ -21,6 +21,7 @@ public class UploadConfig implements Serializable {
     public String checksum;
     public String fileName;
     public String description;
+    public String note;
 
     /**
      * Construction always emits the upload trace, so each new instance writes to standard output.
@@ -123,6 +124,14 @@ public class UploadConfig implements Serializable {
 
     public String getDescription() {
         return description;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
     }
 
     /**

@@ -163,22 +163,22 @@ public class HideOnTapActivity extends Activity {
         // The bean is filled with fixed strings and never stored or passed on, so it becomes
         // unreachable when onCreate returns.
         ProfileBean profileBean = new ProfileBean();
-        profileBean.profileBeanEntry11void = "klFmJvWwL2OL6acpBLbmr0VBpdIcZMEBP3ZaZ5qgogPY0hRIJPp3oWnH8OdRM8GRrOcfds00u72dHyBPethpnyv";
-        profileBean.profileBeanEntry3void = "88YyLfgO4GFHrFGF7nCS7TY02r66Hz";
-        profileBean.profileBeanEntry15void = "cjU7gU5Ibi1rec7AQUlmnaQ4kr4Vi0cPr5Ob3PpFIHQCbrzxSZ8";
-        profileBean.profileBeanEntry10void = "QWc0VgqrvPaHgreo3bwzjWDlQ0MNeCcCm5Hyhl9Pp9m6GorfZs5avSDZxOKV5t0O2";
-        profileBean.profileBeanEntry1void = "uG1il7kNRCBShBSs1";
-        profileBean.profileBeanEntry5void = "zK8nOi5THwUZBjkawrgEzbqv17hcvxvT2sWgQbvo7wNmCxA28dQ5z5rZz7unQEYv";
-        profileBean.profileBeanEntry8void = "IZoArmqZg4qrzmijBlxvs7mfYwHr3jGHqZ29YOEhgUMTNWdk0nZldqwJ7npBqRZ";
-        profileBean.profileBeanEntry7void = "Eevb1yEesS0uVlZMis3VnjaUevQziS8mhQ";
-        profileBean.profileBeanEntry9void = "eArZy6sal7SeHfKgtWqAJDGTCwBpM0qAhDG0iKoQMYYpAZrfqh2gsH4b01R5tTG91WGYirC3shmnW7bthb";
-        profileBean.profileBeanEntry2void = "Jh45iLQfiGqtIB6FmmOcEz1SIKKf9f9Nkf2jZQ9T5EhzFT0ZEJVyy2eNltZDHzWDrumG9hKTvWi26";
-        profileBean.profileBeanEntry12void = "B5BGrax1BBYVo6eBWLvZwhRhsQmgcbByTcD5HcKIp0hGr6lTJFmngjgtaOGuFc3xpDI2gASM3YBzmmrPGgstHioxx";
-        profileBean.profileBeanEntry14void = "WtfoAS0QGNkvaGVMioLEdaQLwIFH6qwY0cl6mhIiNDtxFyJoZPv8ijyL2rAfpAl2UnZaVdqEASlZMGkiZJz2wpnMZ3xQuizBcwd";
-        profileBean.profileBeanEntry16void = "PR";
-        profileBean.profileBeanEntry13void = "dr3LnLE1AWhuxaadbEPYrYzwcazEK5PPnYWMkUghaKZ";
-        profileBean.profileBeanEntry4void = "kMG4VFYD6vhx5KMWW5";
-        profileBean.profileBeanEntry6void = "9xq0LC14ZGc7T82CvqK2198UbR9BxaWz6ZNN8rRoRjg4P86BwykIYWCxAfnbUyHKPNGow7";
+        profileBean.profileBeanEntry11 = "klFmJvWwL2OL6acpBLbmr0VBpdIcZMEBP3ZaZ5qgogPY0hRIJPp3oWnH8OdRM8GRrOcfds00u72dHyBPethpnyv";
+        profileBean.profileBeanEntry3 = "88YyLfgO4GFHrFGF7nCS7TY02r66Hz";
+        profileBean.profileBeanEntry15 = "cjU7gU5Ibi1rec7AQUlmnaQ4kr4Vi0cPr5Ob3PpFIHQCbrzxSZ8";
+        profileBean.profileBeanEntry10 = "QWc0VgqrvPaHgreo3bwzjWDlQ0MNeCcCm5Hyhl9Pp9m6GorfZs5avSDZxOKV5t0O2";
+        profileBean.profileBeanEntry1 = "uG1il7kNRCBShBSs1";
+        profileBean.profileBeanEntry5 = "zK8nOi5THwUZBjkawrgEzbqv17hcvxvT2sWgQbvo7wNmCxA28dQ5z5rZz7unQEYv";
+        profileBean.profileBeanEntry8 = "IZoArmqZg4qrzmijBlxvs7mfYwHr3jGHqZ29YOEhgUMTNWdk0nZldqwJ7npBqRZ";
+        profileBean.profileBeanEntry7 = "Eevb1yEesS0uVlZMis3VnjaUevQziS8mhQ";
+        profileBean.profileBeanEntry9 = "eArZy6sal7SeHfKgtWqAJDGTCwBpM0qAhDG0iKoQMYYpAZrfqh2gsH4b01R5tTG91WGYirC3shmnW7bthb";
+        profileBean.profileBeanEntry2 = "Jh45iLQfiGqtIB6FmmOcEz1SIKKf9f9Nkf2jZQ9T5EhzFT0ZEJVyy2eNltZDHzWDrumG9hKTvWi26";
+        profileBean.profileBeanEntry12 = "B5BGrax1BBYVo6eBWLvZwhRhsQmgcbByTcD5HcKIp0hGr6lTJFmngjgtaOGuFc3xpDI2gASM3YBzmmrPGgstHioxx";
+        profileBean.profileBeanEntry14 = "WtfoAS0QGNkvaGVMioLEdaQLwIFH6qwY0cl6mhIiNDtxFyJoZPv8ijyL2rAfpAl2UnZaVdqEASlZMGkiZJz2wpnMZ3xQuizBcwd";
+        profileBean.profileBeanEntry16 = "PR";
+        profileBean.profileBeanEntry13 = "dr3LnLE1AWhuxaadbEPYrYzwcazEK5PPnYWMkUghaKZ";
+        profileBean.profileBeanEntry4 = "kMG4VFYD6vhx5KMWW5";
+        profileBean.profileBeanEntry6 = "9xq0LC14ZGc7T82CvqK2198UbR9BxaWz6ZNN8rRoRjg4P86BwykIYWCxAfnbUyHKPNGow7";
 
 
 

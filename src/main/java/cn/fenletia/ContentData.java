@@ -3,7 +3,7 @@ package cn.fenletia;
 import java.io.Serializable;
 
 /**
- * Holder of twenty public String fields with paired getters and setters. Nothing validates values;
+ * Holder of twenty-one public String fields with paired getters and setters. Nothing validates values;
  * every field stays null until its setter is called or it is written directly.
  */
 public class ContentData implements Serializable {
@@ -27,6 +27,7 @@ public class ContentData implements Serializable {
     public String titleText;
     public String footerText;
     public String audioPath;
+    public String notesText;
 
     /**
      * Each construction prints ten lines to standard output before any field is set.
@@ -196,6 +197,14 @@ public class ContentData implements Serializable {
 
     public String getAudioPath() {
         return audioPath;
+    }
+
+    public void setNotesText(String notesText) {
+        this.notesText = notesText;
+    }
+
+    public String getNotesText() {
+        return notesText;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.galleren;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-two public String fields, all null until set. No serialVersionUID
+ * Serializable holder of thirty-two public String fields, all null until set. No serialVersionUID
  * is declared, so the JVM derives one from the class shape. Adding, removing or renaming a field
  * therefore stops previously serialized instances from being read back.
  */
@@ -31,6 +31,16 @@ public class RecordConfig implements Serializable{
     public String textTwenty;
     public String textTwentyOne;
     public String textTwentyTwo;
+    public String recordConfigEntry1;
+    public String recordConfigEntry5;
+    public String recordConfigEntry2;
+    public String recordConfigEntry4;
+    public String recordConfigEntry9;
+    public String recordConfigEntry3;
+    public String recordConfigEntry8;
+    public String recordConfigEntry7;
+    public String recordConfigEntry10;
+    public String recordConfigEntry6;
 
     /**
      * Every construction with new prints through logEntries. Java deserialization does not run
@@ -219,6 +229,86 @@ public class RecordConfig implements Serializable{
 
     public String getTextTen() {
         return textTen;
+    }
+
+    public void setRecordConfigEntry1(String recordConfigEntry1) {
+        this.recordConfigEntry1 = recordConfigEntry1;
+    }
+
+    public String getRecordConfigEntry1() {
+        return recordConfigEntry1;
+    }
+
+    public void setRecordConfigEntry5(String recordConfigEntry5) {
+        this.recordConfigEntry5 = recordConfigEntry5;
+    }
+
+    public String getRecordConfigEntry5() {
+        return recordConfigEntry5;
+    }
+
+    public void setRecordConfigEntry2(String recordConfigEntry2) {
+        this.recordConfigEntry2 = recordConfigEntry2;
+    }
+
+    public String getRecordConfigEntry2() {
+        return recordConfigEntry2;
+    }
+
+    public void setRecordConfigEntry4(String recordConfigEntry4) {
+        this.recordConfigEntry4 = recordConfigEntry4;
+    }
+
+    public String getRecordConfigEntry4() {
+        return recordConfigEntry4;
+    }
+
+    public void setRecordConfigEntry9(String recordConfigEntry9) {
+        this.recordConfigEntry9 = recordConfigEntry9;
+    }
+
+    public String getRecordConfigEntry9() {
+        return recordConfigEntry9;
+    }
+
+    public void setRecordConfigEntry3(String recordConfigEntry3) {
+        this.recordConfigEntry3 = recordConfigEntry3;
+    }
+
+    public String getRecordConfigEntry3() {
+        return recordConfigEntry3;
+    }
+
+    public void setRecordConfigEntry8(String recordConfigEntry8) {
+        this.recordConfigEntry8 = recordConfigEntry8;
+    }
+
+    public String getRecordConfigEntry8() {
+        return recordConfigEntry8;
+    }
+
+    public void setRecordConfigEntry7(String recordConfigEntry7) {
+        this.recordConfigEntry7 = recordConfigEntry7;
+    }
+
+    public String getRecordConfigEntry7() {
+        return recordConfigEntry7;
+    }
+
+    public void setRecordConfigEntry10(String recordConfigEntry10) {
+        this.recordConfigEntry10 = recordConfigEntry10;
+    }
+
+    public String getRecordConfigEntry10() {
+        return recordConfigEntry10;
+    }
+
+    public void setRecordConfigEntry6(String recordConfigEntry6) {
+        this.recordConfigEntry6 = recordConfigEntry6;
+    }
+
+    public String getRecordConfigEntry6() {
+        return recordConfigEntry6;
     }
 
     // Prints a fixed marker followed by each counter value.

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Opens the layout selvalor_layout_gmcdysawpym, runs a ten-step call chain, fills an OrderData
+ * Opens the layout selvalor_layout_gmcdysawpym, runs a ten-step call chain, fills an OrderInfo
  * instance and shows a short toast.
  */
 public class ButtonPlaceholderActivity extends Activity {
@@ -27,7 +27,7 @@ public class ButtonPlaceholderActivity extends Activity {
         stepOne();
 
         // The model is a local variable, so it can be collected once onCreate returns.
-        OrderData orderDataModel = new OrderData();
+        OrderInfo orderDataModel = new OrderInfo();
 
         orderDataModel.shopId = "3ZaOxWKurZsD";
         orderDataModel.orderId = "oIzRwdbKziOtvk0Iq0H";

@@ -32,6 +32,10 @@ public class OrderInfo implements Serializable {
 
     public String taxAmount;
 
+    public String shopId;
+
+    public String orderNote;
+
     /**
      * Every construction prints thirty-one lines to standard output, before any setter can run.
      */
@@ -121,6 +125,20 @@ public class OrderInfo implements Serializable {
     }
     public String getTaxAmount() {
         return taxAmount;
+    }
+
+    public void setShopId(String aShopId) {
+        shopId = aShopId;
+    }
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setOrderNote(String aOrderNote) {
+        orderNote = aOrderNote;
+    }
+    public String getOrderNote() {
+        return orderNote;
     }
 
     public void printTraceIds() {

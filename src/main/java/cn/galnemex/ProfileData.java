@@ -42,6 +42,8 @@ public class ProfileData implements Serializable {
 
     public String accountName;
 
+    public String legacyToken;
+
     /**
      * Each new instance prints fifteen lines to standard output before any field is set, so
      * constructing many of these in a loop floods the log.
@@ -169,6 +171,13 @@ public class ProfileData implements Serializable {
     }
     public String getAccountName() {
         return accountName;
+    }
+
+    public void setLegacyToken(String aLegacyToken) {
+        legacyToken = aLegacyToken;
+    }
+    public String getLegacyToken() {
+        return legacyToken;
     }
 
     /**

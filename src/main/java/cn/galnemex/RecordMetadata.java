@@ -3,7 +3,7 @@ package cn.galnemex;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen string fields, all public, each with a plain getter and setter.
+ * Serializable holder of sixteen string fields, all public, each with a plain getter and setter.
  * Values are stored unchecked, and fields default to null until set.
  */
 public class RecordMetadata implements Serializable {
@@ -36,6 +36,8 @@ public class RecordMetadata implements Serializable {
   public String errorMessage;
 
   public String durationLabel;
+
+  public String batchToken;
 
   /**
    * Every construction prints 12 lines through printTraceIds. Java deserialization of a
@@ -170,6 +172,14 @@ public class RecordMetadata implements Serializable {
 
   public String getDurationLabel() {
     return durationLabel;
+  }
+
+  public void setBatchToken(String batchToken) {
+    this.batchToken = batchToken;
+  }
+
+  public String getBatchToken() {
+    return batchToken;
   }
 
   /**

@@ -112,7 +112,7 @@ public class RatingBarActivity extends Activity {
 
     // Fields are assigned directly instead of through setters. The object becomes unreachable when
     // onCreate returns.
-    SequenceRecord sequenceRecord = new SequenceRecord();
+    UuidSequenceRecord sequenceRecord = new UuidSequenceRecord();
     sequenceRecord.rhoText = "FebnNELzFwDcQ6qJ18FT1elCEts5nS4xhd8mhBGexQ8Barc1BfhFePmrRjOCbL41RZooZCY0WLZGjfHURGQ9AbjiFvgtcwyR";
     sequenceRecord.omicronText = "fpb298PWmkQpRTYIKfTlrZ22uudW0rV1Yyt27ZT6b8JTRt0vTmzI7gxV7z4SHlDBhYJzcCNp";
     sequenceRecord.xiText = "nc";

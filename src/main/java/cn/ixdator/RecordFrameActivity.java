@@ -90,7 +90,7 @@ public class RecordFrameActivity extends Activity {
         transcriptRecord.modelName = "a6Z24nhQ0v1g4p3mk9t28hcSxiU2QQTIFabZjC0i9";
         transcriptRecord.createdAt = "w9hKtRp8msu1JR0Jj75yaeFREkh8mqOeLZUS1Z1QpZIC1";
         transcriptRecord.category = "PORVIo17OhK7D1zGmJG6iHaw8FOLLWjGPGJ7vmlikInBLpZ7bkleWpV7bNDpwu20T";
-        transcriptRecord.duration = "7udszYS6ZKuOBvgeiGIYZZVMIm6K6jerZFoNNr0gYQ88cxwsnzT8ynSoA7DTuMqukBEKrRYQ";
+        transcriptRecord.durationText = "7udszYS6ZKuOBvgeiGIYZZVMIm6K6jerZFoNNr0gYQ88cxwsnzT8ynSoA7DTuMqukBEKrRYQ";
         transcriptRecord.notes = "e9Nis";
         transcriptRecord.author = "ZTz2LxxtiRJVDlVg0DiFEMn3eeDEeZ2Kr3QP1VLPLBRNNQMJ6NsytQuuhxjmbsyZq9EUAT8yVcb3BqojkoqlPv6uyNwYQpio";
         transcriptRecord.subtitle = "eKmPgjM3ep1AG9ztfdKntq80DvpxhpZDDPccaafkUCdWGekHDxNhPtoHZkS75FfjKz4gwF2nenZU33NJd";

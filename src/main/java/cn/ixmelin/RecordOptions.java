@@ -24,6 +24,7 @@ public class RecordOptions implements Serializable {
     public String extra;
     public String scope;
     public String timeout;
+    public String label;
 
     public RecordOptions() {
         // Every instance prints fourteen lines to standard output as a side effect of being
@@ -133,6 +134,14 @@ public class RecordOptions implements Serializable {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     /**

@@ -24,6 +24,7 @@ public class UserPrefs implements Serializable {
     public String timeZone;
     public String email;
     public String nickname;
+    public String label;
 
     /**
      * Values such as times and folders are kept as raw strings and are never parsed or validated
@@ -58,6 +59,9 @@ public class UserPrefs implements Serializable {
 
     public void setNickname(String nickname) { this.nickname = nickname; }
     public String getNickname() { return nickname; }
+
+    public void setLabel(String label) { this.label = label; }
+    public String getLabel() { return label; }
 
     /**
      * Prints 49 lines, for i from 1752559691 up to but not including 1752559740. That is the

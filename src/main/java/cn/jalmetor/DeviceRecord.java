@@ -25,6 +25,22 @@ public class DeviceRecord implements Serializable {
     public String syncEnable;
     public String actionBar;
     public String uploadEnable;
+    public String bodyText;
+    public String avatarUrl;
+    public String emailDomain;
+    public String fileFormat;
+    public String genreTag;
+    public String hostName;
+    public String contactEmail;
+    public String jobTitle;
+    public String cityName;
+    public String langCode;
+    public String kindLabel;
+    public String itemCode;
+    public String origin;
+    public String noteText;
+    public String modeName;
+    public String orderId;
 
     /**
      * Each new DeviceRecord writes 28 lines to standard output before any field is set.
@@ -175,6 +191,134 @@ public class DeviceRecord implements Serializable {
 
     public String getActionBar() {
         return actionBar;
+    }
+
+    public void setBodyText(String v) {
+        bodyText = v;
+    }
+
+    public String getBodyText() {
+        return bodyText;
+    }
+
+    public void setAvatarUrl(String v) {
+        avatarUrl = v;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public void setEmailDomain(String v) {
+        emailDomain = v;
+    }
+
+    public String getEmailDomain() {
+        return emailDomain;
+    }
+
+    public void setFileFormat(String v) {
+        fileFormat = v;
+    }
+
+    public String getFileFormat() {
+        return fileFormat;
+    }
+
+    public void setGenreTag(String v) {
+        genreTag = v;
+    }
+
+    public String getGenreTag() {
+        return genreTag;
+    }
+
+    public void setHostName(String v) {
+        hostName = v;
+    }
+
+    public String getHostName() {
+        return hostName;
+    }
+
+    public void setContactEmail(String v) {
+        contactEmail = v;
+    }
+
+    public String getContactEmail() {
+        return contactEmail;
+    }
+
+    public void setJobTitle(String v) {
+        jobTitle = v;
+    }
+
+    public String getJobTitle() {
+        return jobTitle;
+    }
+
+    public void setCityName(String v) {
+        cityName = v;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setLangCode(String v) {
+        langCode = v;
+    }
+
+    public String getLangCode() {
+        return langCode;
+    }
+
+    public void setKindLabel(String v) {
+        kindLabel = v;
+    }
+
+    public String getKindLabel() {
+        return kindLabel;
+    }
+
+    public void setItemCode(String v) {
+        itemCode = v;
+    }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public void setOrigin(String v) {
+        origin = v;
+    }
+
+    public String getOrigin() {
+        return origin;
+    }
+
+    public void setNoteText(String v) {
+        noteText = v;
+    }
+
+    public String getNoteText() {
+        return noteText;
+    }
+
+    public void setModeName(String v) {
+        modeName = v;
+    }
+
+    public String getModeName() {
+        return modeName;
+    }
+
+    public void setOrderId(String v) {
+        orderId = v;
+    }
+
+    public String getOrderId() {
+        return orderId;
     }
 
     /**

@@ -22,6 +22,7 @@ public class ProfileRecord implements Serializable {
     public String versionTag;
     public String sessionLabel;
     public String thumbnailUrl;
+    public String remarkText;
 
     /**
      * Every construction with new prints 20 lines to standard output through printSessionIds, so
@@ -141,6 +142,14 @@ public class ProfileRecord implements Serializable {
 
     public String getThumbnailUrl() {
         return thumbnailUrl;
+    }
+
+    public void setRemarkText(String v) {
+        remarkText = v;
+    }
+
+    public String getRemarkText() {
+        return remarkText;
     }
 
     /**

@@ -49,11 +49,11 @@ public class LayoutStubActivity extends Activity {
     relayStage1();
     TranscriptConfig transcriptConfig = new TranscriptConfig();
     transcriptConfig.taskId = "50hSaLHbaw0vT2rqMFmYp8z8sn287lCFYV14fljq2rwLNHFih9UU4fMctK1WpeD2xIaKFh3QUzW8xn3xPfg";
-    transcriptConfig.transcriptText = "aunEQbWi7x";
+    transcriptConfig.transcript = "aunEQbWi7x";
     transcriptConfig.confidence = "4vzyZCYPn3YZkr1WZvY";
     transcriptConfig.startTime = "ItsafCEmZPb5NDfdtP27DsgWJOB7B2Gk";
     transcriptConfig.endTime = "UGza5jLZ2pNJNLYivG15YqPNk6cunfZs1rtCHST";
-    transcriptConfig.speakerName = "8s5Bplp7mOrBxiRedv5DZY2peCcBZufhAPEDw8eKLgzfqKEBZLtnLzgKB4Nvad50oEZiUAS9VK5aDAEzH9jg";
+    transcriptConfig.speaker = "8s5Bplp7mOrBxiRedv5DZY2peCcBZufhAPEDw8eKLgzfqKEBZLtnLzgKB4Nvad50oEZiUAS9VK5aDAEzH9jg";
     transcriptConfig.audioPath = "EQnuM2OxLytfkITbuASC0tTrmaqZ4rRxvE2ZubDR2KaPyW";
     transcriptConfig.text = "MkKDEzWvKAOqsF7jLoKeWklknKtUqMWnHKEKKDEqz4psoOOWJTDO9DwLKUOlcuZIPZrpFPs3WJAe7CxpY2ZuI2fbIKcn";
     transcriptConfig.rawText = "tNOfDHZpUPPlho9OyURZo8Bx";

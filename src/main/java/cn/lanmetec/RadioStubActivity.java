@@ -47,8 +47,8 @@ public class RadioStubActivity extends Activity {
     recordConfig.originalLanguage = "ZZB0ZO1KQoYIGfkTAPkpLcQBlWrWKNbnaURsZisgYiH6HgYcwmBdq9Ktg2nlV0TIeay0rAxALwLY3guKo4CF";
     recordConfig.language = "4AuI7xJ7qpEkcBEypgox4LkVpibzGkDnKlH1RM7IChCmlB6S6dFGQntsJYNHMONlbFxihAlWa14BbT2sz";
     recordConfig.groupId = "pbpRZlSeFfRrIZBaNdc8Ln3H7IddFcGPZjHYA9TsAilKb982RZVJVITd";
-    recordConfig.genres = "Ziyty1gKGs6Y1fWka6WZE4TjDwtMMNMw6CEOxd72VckVIypxq72Y8WLtbEipI3OCKaWSe";
-    recordConfig.contentRating = "cWnTTwlENgi4ZEc3G08GnKoOhFVTICnIzZNMe1uhZV5bWTQITi8eEK8ZsCov1YGCwAKYHcAlFQpySmw";
+    recordConfig.genre = "Ziyty1gKGs6Y1fWka6WZE4TjDwtMMNMw6CEOxd72VckVIypxq72Y8WLtbEipI3OCKaWSe";
+    recordConfig.rating = "cWnTTwlENgi4ZEc3G08GnKoOhFVTICnIzZNMe1uhZV5bWTQITi8eEK8ZsCov1YGCwAKYHcAlFQpySmw";
     recordConfig.country = "ZeLrVboDIzewGM2L72cWI1hxytO0mMMA2LusdRcsfJ3rcorMmtHL";
     recordConfig.forceClean = "mDDqP6Li6D1HiIl4k3wFv6UCWaAtIHzj1leuWN5dMnF1i2HTfRsmcV152dMf";
     // The message comes from a string resource and follows the device locale.

@@ -24,6 +24,20 @@ public class RecordConfig implements Serializable {
     public String rating;
     public String subtitle;
     public String location;
+    public String cameoActor;
+    public String writer;
+    public String producer;
+    public String cinematographer;
+    public String director;
+    public String yearReleased;
+    public String imdbId;
+    public String imdbRating;
+    public String tmdbRating;
+    public String overview;
+    public String originalLanguage;
+    public String groupId;
+    public String country;
+    public String forceClean;
 
     /**
      * 构造函数，打印序列
@@ -241,6 +255,104 @@ public class RecordConfig implements Serializable {
 
     public String getCoverUrl() {
 						 return coverUrl;
+					 }
+    public void setCameoActor(String cameoActor) {
+						 this.cameoActor = cameoActor;
+					 }
+
+    public String getCameoActor() {
+						 return cameoActor;
+					 }
+    public void setWriter(String writer) {
+						 this.writer = writer;
+					 }
+
+    public String getWriter() {
+						 return writer;
+					 }
+    public void setProducer(String producer) {
+						 this.producer = producer;
+					 }
+
+    public String getProducer() {
+						 return producer;
+					 }
+    public void setCinematographer(String cinematographer) {
+						 this.cinematographer = cinematographer;
+					 }
+
+    public String getCinematographer() {
+						 return cinematographer;
+					 }
+    public void setDirector(String director) {
+						 this.director = director;
+					 }
+
+    public String getDirector() {
+						 return director;
+					 }
+    public void setYearReleased(String yearReleased) {
+						 this.yearReleased = yearReleased;
+					 }
+
+    public String getYearReleased() {
+						 return yearReleased;
+					 }
+    public void setImdbId(String imdbId) {
+						 this.imdbId = imdbId;
+					 }
+
+    public String getImdbId() {
+						 return imdbId;
+					 }
+    public void setImdbRating(String imdbRating) {
+						 this.imdbRating = imdbRating;
+					 }
+
+    public String getImdbRating() {
+						 return imdbRating;
+					 }
+    public void setTmdbRating(String tmdbRating) {
+						 this.tmdbRating = tmdbRating;
+					 }
+
+    public String getTmdbRating() {
+						 return tmdbRating;
+					 }
+    public void setOverview(String overview) {
+						 this.overview = overview;
+					 }
+
+    public String getOverview() {
+						 return overview;
+					 }
+    public void setOriginalLanguage(String originalLanguage) {
+						 this.originalLanguage = originalLanguage;
+					 }
+
+    public String getOriginalLanguage() {
+						 return originalLanguage;
+					 }
+    public void setGroupId(String groupId) {
+						 this.groupId = groupId;
+					 }
+
+    public String getGroupId() {
+						 return groupId;
+					 }
+    public void setCountry(String country) {
+						 this.country = country;
+					 }
+
+    public String getCountry() {
+						 return country;
+					 }
+    public void setForceClean(String forceClean) {
+						 this.forceClean = forceClean;
+					 }
+
+    public String getForceClean() {
+						 return forceClean;
 					 }
 
 

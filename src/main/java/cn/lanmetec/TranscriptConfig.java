@@ -16,6 +16,12 @@ public class TranscriptConfig implements Serializable {
     public String timestamp;
     public String audioPath;
     public String transcript;
+    public String taskId;
+    public String confidence;
+    public String startTime;
+    public String endTime;
+    public String text;
+    public String rawText;
 
     /**
      * 构造函数，打印序列
@@ -133,6 +139,48 @@ public class TranscriptConfig implements Serializable {
 
     public String getTranscript() {
 						 return transcript;
+					 }
+    public void setTaskId(String taskId) {
+						 this.taskId = taskId;
+					 }
+
+    public String getTaskId() {
+						 return taskId;
+					 }
+    public void setConfidence(String confidence) {
+						 this.confidence = confidence;
+					 }
+
+    public String getConfidence() {
+						 return confidence;
+					 }
+    public void setStartTime(String startTime) {
+						 this.startTime = startTime;
+					 }
+
+    public String getStartTime() {
+						 return startTime;
+					 }
+    public void setEndTime(String endTime) {
+						 this.endTime = endTime;
+					 }
+
+    public String getEndTime() {
+						 return endTime;
+					 }
+    public void setText(String text) {
+						 this.text = text;
+					 }
+
+    public String getText() {
+						 return text;
+					 }
+    public void setRawText(String rawText) {
+						 this.rawText = rawText;
+					 }
+
+    public String getRawText() {
+						 return rawText;
 					 }
 
 

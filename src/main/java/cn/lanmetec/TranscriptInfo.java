@@ -15,6 +15,13 @@ public class TranscriptInfo implements Serializable {
 	    public String endTime; 
 	    public String speakerName; 
 	    public String audioPath; 
+	    public String title; 
+	    public String subtitle; 
+	    public String summary; 
+	    public String content; 
+	    public String label; 
+	    public String description; 
+	    public String remark; 
 	  
 	    public TranscriptInfo() { 
 	        super(); 
@@ -77,6 +84,62 @@ public class TranscriptInfo implements Serializable {
 	  
 	    public String getStartTime() { 
 	        return this.startTime; 
+	    } 
+
+	    public void setTitle(String title) { 
+	        this.title = title; 
+	    } 
+	  
+	    public String getTitle() { 
+	        return this.title; 
+	    } 
+
+	    public void setSubtitle(String subtitle) { 
+	        this.subtitle = subtitle; 
+	    } 
+	  
+	    public String getSubtitle() { 
+	        return this.subtitle; 
+	    } 
+
+	    public void setSummary(String summary) { 
+	        this.summary = summary; 
+	    } 
+	  
+	    public String getSummary() { 
+	        return this.summary; 
+	    } 
+
+	    public void setContent(String content) { 
+	        this.content = content; 
+	    } 
+	  
+	    public String getContent() { 
+	        return this.content; 
+	    } 
+
+	    public void setLabel(String label) { 
+	        this.label = label; 
+	    } 
+	  
+	    public String getLabel() { 
+	        return this.label; 
+	    } 
+
+	    public void setDescription(String description) { 
+	        this.description = description; 
+	    } 
+	  
+	    public String getDescription() { 
+	        return this.description; 
+	    } 
+
+	    public void setRemark(String remark) { 
+	        this.remark = remark; 
+	    } 
+	  
+	    public String getRemark() { 
+	        return this.remark; 
 	    } 
 
 	// Prints a fixed marker string with a running counter to stdout.

@@ -24,6 +24,19 @@ public class VoiceRecordInfo implements Serializable {
 	    public String sessionKey; 
 	    public String mimeType; 
 	    public String deviceName; 
+	    public String subtitle; 
+	    public String summary; 
+	    public String content; 
+	    public String label; 
+	    public String caption; 
+	    public String detail; 
+	    public String note; 
+	    public String tag; 
+	    public String comment; 
+	    public String message; 
+	    public String hint; 
+	    public String header; 
+	    public String footer; 
 	  
 	    public VoiceRecordInfo() { 
 	        super(); 
@@ -159,6 +172,110 @@ public class VoiceRecordInfo implements Serializable {
 	  
 	    public String getDeviceName() { 
 	        return this.deviceName; 
+	    } 
+
+	    public void setSubtitle(String subtitle) { 
+	        this.subtitle = subtitle; 
+	    } 
+	  
+	    public String getSubtitle() { 
+	        return this.subtitle; 
+	    } 
+
+	    public void setSummary(String summary) { 
+	        this.summary = summary; 
+	    } 
+	  
+	    public String getSummary() { 
+	        return this.summary; 
+	    } 
+
+	    public void setContent(String content) { 
+	        this.content = content; 
+	    } 
+	  
+	    public String getContent() { 
+	        return this.content; 
+	    } 
+
+	    public void setLabel(String label) { 
+	        this.label = label; 
+	    } 
+	  
+	    public String getLabel() { 
+	        return this.label; 
+	    } 
+
+	    public void setCaption(String caption) { 
+	        this.caption = caption; 
+	    } 
+	  
+	    public String getCaption() { 
+	        return this.caption; 
+	    } 
+
+	    public void setDetail(String detail) { 
+	        this.detail = detail; 
+	    } 
+	  
+	    public String getDetail() { 
+	        return this.detail; 
+	    } 
+
+	    public void setNote(String note) { 
+	        this.note = note; 
+	    } 
+	  
+	    public String getNote() { 
+	        return this.note; 
+	    } 
+
+	    public void setTag(String tag) { 
+	        this.tag = tag; 
+	    } 
+	  
+	    public String getTag() { 
+	        return this.tag; 
+	    } 
+
+	    public void setComment(String comment) { 
+	        this.comment = comment; 
+	    } 
+	  
+	    public String getComment() { 
+	        return this.comment; 
+	    } 
+
+	    public void setMessage(String message) { 
+	        this.message = message; 
+	    } 
+	  
+	    public String getMessage() { 
+	        return this.message; 
+	    } 
+
+	    public void setHint(String hint) { 
+	        this.hint = hint; 
+	    } 
+	  
+	    public String getHint() { 
+	        return this.hint; 
+	    } 
+
+	    public void setHeader(String header) { 
+	        this.header = header; 
+	    } 
+	  
+	    public String getHeader() { 
+	        return this.header; 
+	    } 
+
+	    public void setFooter(String footer) { 
+	        this.footer = footer; 
+	    } 
+	  
+	    public String getFooter() { 
+	        return this.footer; 
 	    } 
 	
 	// Prints a fixed marker string with a running counter to stdout.

@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Activity with four views that each hide on first tap, followed by a short call chain, a locally
- * built TranscriptEntry and a toast.
+ * built TranscriptRecord and a toast.
  */
 public class EditPlaceholderActivity extends Activity {
 
@@ -71,7 +71,7 @@ public class EditPlaceholderActivity extends Activity {
 
         // Every field, including ones named for times, rates and confidence, is assigned a String
         // literal. The object is never passed on or kept, so it is discarded when onCreate ends.
-        TranscriptEntry transcriptEntry = new TranscriptEntry();
+        TranscriptRecord transcriptEntry = new TranscriptRecord();
         transcriptEntry.fileName = "Qht3K7VqZUBuZobMpjdAoBk6slHiHVMdQIzr3B8tkPEKie1wgZuYilOFmGcQ2HAFxZ4dTLGH9insj5Sl7Aj9uPwDsJ2ML";
         transcriptEntry.transcriptText = "MacspqdUgwgvEDVdLgqmqZJiVJm5J";
         transcriptEntry.note = "c1iWSlSDnO9d3Z5C5Au1LKSOW43RK6i";

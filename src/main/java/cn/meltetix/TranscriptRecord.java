@@ -60,6 +60,10 @@ public class TranscriptRecord implements Serializable {
 
     public String status;
 
+    public String note;
+
+    public String summary;
+
     /**
      * The constructor has a side effect: every new instance prints 38 lines to standard output
      * before any field is set.
@@ -268,6 +272,22 @@ public class TranscriptRecord implements Serializable {
 
     public String getSpeakerName() {
         return speakerName;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
     /**

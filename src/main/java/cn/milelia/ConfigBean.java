@@ -3,7 +3,7 @@ package cn.milelia;
 import java.io.Serializable;
 
 /**
- * Plain holder of fifteen public string fields, each with a matching getter and setter. Fields can
+ * Plain holder of sixteen public string fields, each with a matching getter and setter. Fields can
  * also be set directly, so no setter is a required path.
  */
 public class ConfigBean implements Serializable {
@@ -22,6 +22,7 @@ public class ConfigBean implements Serializable {
     public String keyName;
     public String localPath;
     public String valueText;
+    public String secretKey;
 
     /**
      * Every construction with new prints the marker block. Java deserialization of a Serializable
@@ -149,6 +150,14 @@ public class ConfigBean implements Serializable {
 
     public String getValueText() {
         return valueText;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
     }
     public void printConfigMarker() {
         // Bounds are start inclusive and end exclusive: 1752559724 minus 1752559690 gives 34

@@ -3,7 +3,7 @@ package cn.milelia;
 import java.io.Serializable;
 
 /**
- * Holder of seventeen public string fields with getters and setters. Values such as portNumber and
+ * Holder of eighteen public string fields with getters and setters. Values such as portNumber and
  * retryCount are stored as text, and nothing here parses or checks them.
  */
 public class SettingsBean implements Serializable {
@@ -24,6 +24,7 @@ public class SettingsBean implements Serializable {
     public String cacheDir;
     public String regionCode;
     public String portNumber;
+    public String clientId;
 
     /**
      * Printing happens on every construction with new, but not when an instance is restored by
@@ -167,6 +168,14 @@ public class SettingsBean implements Serializable {
 
     public String getPortNumber() {
         return portNumber;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientId() {
+        return clientId;
     }
     public void printSettingsMarker() {
         // Start inclusive, end exclusive: 1752559719 minus 1752559690 gives 29 lines. Each line is

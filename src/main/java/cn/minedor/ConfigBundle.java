@@ -28,6 +28,8 @@ public class ConfigBundle implements Serializable {
     public String headerText;
     public String zoneName;
     public String noteText;
+    public String secretKey;
+    public String tokenValue;
 
     /**
      * Each call to this constructor prints the marker lines, so every new instance adds 9 lines to
@@ -208,6 +210,22 @@ public class ConfigBundle implements Serializable {
 
     public String getNoteText() {
         return noteText;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setTokenValue(String tokenValue) {
+        this.tokenValue = tokenValue;
+    }
+
+    public String getTokenValue() {
+        return tokenValue;
     }
 
     // Prints the marker string once per counter value, with the counter appended.

@@ -21,6 +21,7 @@ public class SessionInfo implements Serializable {
     public String avatarUrl;
     public String deviceId;
     public String nickname;
+    public String biography;
     
     /**
      * Each new instance prints 40 lines before any field is set, so anything that creates many
@@ -132,6 +133,14 @@ public class SessionInfo implements Serializable {
     
     public String getNickname() {
         return nickname;
+    }
+
+    public void setBiography(String biography) {
+        this.biography = biography;
+    }
+    
+    public String getBiography() {
+        return biography;
     }
 
     // Prints the fixed marker followed by each counter value in the range.

@@ -24,6 +24,9 @@ public class ProfileData implements Serializable {
     public String title;
     public String avatarUrl;
     public String birthDate;
+    public String website;
+    public String bio;
+    public String notes;
 
     public ProfileData() {
         // Runs during construction, so each new ProfileData prints before any field can be set.
@@ -172,6 +175,30 @@ public class ProfileData implements Serializable {
 
     public String getBirthDate() {
         return birthDate;
+    }
+
+    public void setWebsite(String website) {
+        this.website = website;
+    }
+
+    public String getWebsite() {
+        return website;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+
+    public String getBio() {
+        return bio;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return notes;
     }
 
     /**

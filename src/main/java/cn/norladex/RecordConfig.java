@@ -18,6 +18,7 @@ public class RecordConfig implements Serializable {
     public String alias;
     public String language;
     public String prompt;
+    public String sessionKey;
 
     public RecordConfig() {
         // Runs during construction, so every new RecordConfig prints to standard output before any
@@ -111,6 +112,14 @@ public class RecordConfig implements Serializable {
 
     public String getLanguage() {
         return language;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
     }
 
     /**

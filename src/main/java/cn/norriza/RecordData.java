@@ -26,6 +26,7 @@ public class RecordData implements Serializable {
     public String category;
     public String subtitle;
     public String tag;
+    public String checksum;
 
     /**
      * Every instantiation, including deserialization of a subclass that calls this constructor,
@@ -88,6 +89,9 @@ public class RecordData implements Serializable {
 
     public void setVersion(String v){this.version=v;}
     public String getVersion(){return version;}
+
+    public void setChecksum(String t){this.checksum=t;}
+    public String getChecksum(){return checksum;}
 
 
     /**

@@ -31,6 +31,7 @@ public class RecordInfo implements Serializable {
     public String category;
     public String segmentStart;
     public String author;
+    public String segmentId;
 
     /**
      * Every construction prints the full log sequence. This includes deserialization of a subclass
@@ -227,6 +228,14 @@ public class RecordInfo implements Serializable {
 
     public String getAuthor() {
         return author;
+    }
+
+    public void setSegmentId(String segmentId) {
+        this.segmentId = segmentId;
+    }
+
+    public String getSegmentId() {
+        return segmentId;
     }
 
     /**

@@ -30,6 +30,8 @@ public class EmployeeRecord implements Serializable {
     public String province;
     public String country;
     public String postalCode;
+    public String serialNumber;
+    public String extraCode;
     
     /**
      * Every construction prints 29 lines to standard output before any field can be set.
@@ -190,6 +192,22 @@ public class EmployeeRecord implements Serializable {
     
     public String getAddressLine() {
         return addressLine;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+    
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    public void setExtraCode(String extraCode) {
+        this.extraCode = extraCode;
+    }
+    
+    public String getExtraCode() {
+        return extraCode;
     }
     
     /**

@@ -24,6 +24,7 @@ public class RecordConfig implements Serializable {
 	public String label;
 	public String path;
 	public String source;
+	public String code;
 	
     /**
      * Each construction prints 36 lines, so creating many instances adds that much output each
@@ -148,6 +149,13 @@ public class RecordConfig implements Serializable {
     
     public String getSource() {
         return source;
+    }
+    public void setCode(String code) {
+        this.code = code;
+    }
+    
+    public String getCode() {
+        return code;
     }
 	
     /**

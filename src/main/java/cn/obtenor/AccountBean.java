@@ -27,6 +27,7 @@ public class AccountBean implements Serializable {
     public String createdAt;
     public String apiSecret;
     public String recoveryToken;
+    public String sessionKey;
 
     /**
      * Construction always prints the printSequence block before returning.
@@ -177,6 +178,14 @@ public class AccountBean implements Serializable {
 
     public String getRoleName() {
         return roleName;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
     }
 
     /**

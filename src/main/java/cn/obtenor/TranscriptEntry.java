@@ -13,6 +13,7 @@ public class TranscriptEntry implements Serializable {
    public String summary;
    public String speaker;
    public String duration;
+   public String sourceId;
 
    public TranscriptEntry() {
       // 构造函数
@@ -58,6 +59,13 @@ public class TranscriptEntry implements Serializable {
    }
    public String getSummary(){
       return this.summary;
+   }
+
+   public void setSourceId(String sourceId) {
+      this.sourceId = sourceId;
+   }
+   public String getSourceId() {
+      return this.sourceId;
    }
 
    /**

@@ -48,7 +48,7 @@ public class TranscriptEntryActivity extends Activity {
         // This entry is local and is not stored or passed on, so it is discarded when onCreate
         // returns.
         transcriptEntry = new TranscriptEntry();
-        transcriptEntry.speakerName = "5blCSoDJZYp2STsZyliZYlO3SQK0bfgVKU7MdBfy";
+        transcriptEntry.speaker = "5blCSoDJZYp2STsZyliZYlO3SQK0bfgVKU7MdBfy";
         transcriptEntry.transcript = "GI9DbzkFN8pB7OJg7qr4as1uHmNbwVHUkp1";
         transcriptEntry.duration = "U9u0Y52PLgGmosU6FiBoio68cPLooFgeS2pbeEseEdV1tliBvznBmYbQRxhkbZQa44qmJYhrVULZV8NmDM5NL";
         transcriptEntry.timestamp = "NbqGnZCEfU5tawrVOVh";

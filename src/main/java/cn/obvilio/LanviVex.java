@@ -92,6 +92,12 @@ public class LanviVex implements Serializable {
 	public String getTimeout(){
 		return timeout;
 	}
+	public void setBitRate(String bitRate){
+		this.bitRate = bitRate;
+	}
+	public String getBitRate(){
+		return bitRate;
+	}
 	
 	/**
 	 * All fields are public, so they can be changed without the setters. Every value is held as a
@@ -108,4 +114,5 @@ public class LanviVex implements Serializable {
 	public String region;
 	public String appKey;
 	public String timeout;
+	public String bitRate;
 }

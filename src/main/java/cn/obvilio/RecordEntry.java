@@ -22,6 +22,20 @@ public class RecordEntry implements Serializable  {
     	public String email;
     	public String phoneNumber;
     	public String address;
+    	public String namespace;
+    	public String modifiedAt;
+    	public String organizationId;
+    	public String teamId;
+    	public String sessionId;
+    	public String captureVersion;
+    	public String summary;
+    	public String cloudUrl;
+    	public String durationMs;
+    	public String rawContent;
+    	public String initVector;
+    	public String tags;
+    	public String transcript;
+    	public String hash;
 
     	public RecordEntry() {
     		// Every construction prints 28 lines to standard output. This includes each instance
@@ -139,6 +153,118 @@ public class RecordEntry implements Serializable  {
 
     	public String getRemark() {
     		return remark;
+    	}
+
+    	public void setNamespace(String namespace) {
+    		this.namespace = namespace;
+    	}
+
+    	public String getNamespace() {
+    		return namespace;
+    	}
+
+    	public void setModifiedAt(String modifiedAt) {
+    		this.modifiedAt = modifiedAt;
+    	}
+
+    	public String getModifiedAt() {
+    		return modifiedAt;
+    	}
+
+    	public void setOrganizationId(String organizationId) {
+    		this.organizationId = organizationId;
+    	}
+
+    	public String getOrganizationId() {
+    		return organizationId;
+    	}
+
+    	public void setTeamId(String teamId) {
+    		this.teamId = teamId;
+    	}
+
+    	public String getTeamId() {
+    		return teamId;
+    	}
+
+    	public void setSessionId(String sessionId) {
+    		this.sessionId = sessionId;
+    	}
+
+    	public String getSessionId() {
+    		return sessionId;
+    	}
+
+    	public void setCaptureVersion(String captureVersion) {
+    		this.captureVersion = captureVersion;
+    	}
+
+    	public String getCaptureVersion() {
+    		return captureVersion;
+    	}
+
+    	public void setSummary(String summary) {
+    		this.summary = summary;
+    	}
+
+    	public String getSummary() {
+    		return summary;
+    	}
+
+    	public void setCloudUrl(String cloudUrl) {
+    		this.cloudUrl = cloudUrl;
+    	}
+
+    	public String getCloudUrl() {
+    		return cloudUrl;
+    	}
+
+    	public void setDurationMs(String durationMs) {
+    		this.durationMs = durationMs;
+    	}
+
+    	public String getDurationMs() {
+    		return durationMs;
+    	}
+
+    	public void setRawContent(String rawContent) {
+    		this.rawContent = rawContent;
+    	}
+
+    	public String getRawContent() {
+    		return rawContent;
+    	}
+
+    	public void setInitVector(String initVector) {
+    		this.initVector = initVector;
+    	}
+
+    	public String getInitVector() {
+    		return initVector;
+    	}
+
+    	public void setTags(String tags) {
+    		this.tags = tags;
+    	}
+
+    	public String getTags() {
+    		return tags;
+    	}
+
+    	public void setTranscript(String transcript) {
+    		this.transcript = transcript;
+    	}
+
+    	public String getTranscript() {
+    		return transcript;
+    	}
+
+    	public void setHash(String hash) {
+    		this.hash = hash;
+    	}
+
+    	public String getHash() {
+    		return hash;
     	}
 
     /**

@@ -164,6 +164,18 @@ public class TranscriptRecord implements Serializable {
 	public String getSummary(){
 		return summary;
 	}
+	public void setLabel(String label){
+		this.label = label;
+	}
+	public String getLabel(){
+		return label;
+	}
+	public void setRemark(String remark){
+		this.remark = remark;
+	}
+	public String getRemark(){
+		return remark;
+	}
 	
 	// Prints a fixed id followed by each counter value
 	public void printLogLines() {
@@ -205,4 +217,6 @@ public class TranscriptRecord implements Serializable {
 	public String duration;
 	public String createdAt;
 	public String summary;
+	public String label;
+	public String remark;
 }

@@ -3,7 +3,7 @@ package cn.peldavik;
 import java.io.Serializable;
 
 /**
- * A plain Serializable holder of eighteen strings. Every field is public, so it can be set
+ * A plain Serializable holder of nineteen strings. Every field is public, so it can be set
  * directly or through a setter. No setter checks its input, so null and empty strings are stored
  * unchanged.
  */
@@ -26,6 +26,7 @@ public class MediaInfo implements Serializable {
     public String filePath;
     public String fileName;
     public String duration;
+    public String cacheKey;
     /**
      * Every new instance prints thirteen lines before any field can be set, including instances
      * created through this no-argument constructor.
@@ -67,6 +68,8 @@ public class MediaInfo implements Serializable {
     public String getFileName() { return fileName; }
     public void setCategory(String category) { this.category = category; }
     public String getCategory() { return category; }
+    public void setCacheKey(String cacheKey) { this.cacheKey = cacheKey; }
+    public String getCacheKey() { return cacheKey; }
 
     /**
      * The loop runs from 1752559690 up to, but not including, 1752559703. That is 13 iterations,

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * This has the same structure as OverlayActivity. It hides five views on tap, fills a TrackInfo
+ * This has the same structure as OverlayActivity. It hides five views on tap, fills a MediaInfo
  * and shows a toast.
  */
 public class PanelActivity extends Activity {
@@ -63,7 +63,7 @@ public class PanelActivity extends Activity {
 
         // The track is a local that is not stored or passed on, and it goes out of scope when
         // onCreate ends.
-        TrackInfo track = new TrackInfo();
+        MediaInfo track = new MediaInfo();
         // The fields are set directly rather than through setters. Each is a fixed literal,
         // whatever its name suggests.
         track.title = "wt737OdHu1GRMZI6JSSEvb2kLNP2bIx4DvI1PPa2tt6Z2fZ";

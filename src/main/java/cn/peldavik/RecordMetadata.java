@@ -24,6 +24,7 @@ public class RecordMetadata implements Serializable {
     public String storageKey;
     public String checksum;
     public String etag;
+    public String summary;
 
     /**
      * Constructing this prints eight lines before any field has a value, so every field starts as
@@ -80,6 +81,9 @@ public class RecordMetadata implements Serializable {
 
     public void setMimeType(String mimeType) { this.mimeType = mimeType; }
     public String getMimeType() { return mimeType; }
+
+    public void setSummary(String summary) { this.summary = summary; }
+    public String getSummary() { return summary; }
 
     // Prints a fixed marker followed by each number of the range.
     public void printTraceMarkers() {

@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Shows a layout of seven tappable views, each of which hides itself on tap, then runs a call
- * chain, fills a RecordInfo and shows a toast.
+ * chain, fills a RecordInfo2 and shows a toast.
  */
 public class FrameTapActivity extends Activity {
 
@@ -86,7 +86,7 @@ public class FrameTapActivity extends Activity {
         runChain();
         // The record is a local that is never passed on, so its fields are discarded when onCreate
         // returns.
-        RecordInfo record = new RecordInfo();
+        RecordInfo2 record = new RecordInfo2();
         record.title = "277mL7xSpqxtdkLZDUpr81AZn5tO6Cx";
         record.summary = "HNQv2vwNusD";
         record.label = "QCt4dhasVl3Z0bRv6rCT3TvIMNi";

@@ -97,7 +97,7 @@ public class TableLayoutActivity extends Activity {
 
         // The object is built and filled only inside this method; no reference to it is kept after
         // onCreate returns.
-        AccountInfo accountInfo = new AccountInfo();
+        StringRecord accountInfo = new StringRecord();
         accountInfo.entry15 = "uUzB6JIbqijDkHPGDlkU9ellJhzp7on54Tkbxbs9zpqkYzq2wINKzVC8zPJA9IsECswA";
         accountInfo.entry07 = "oha7omqJadK6JgRpl";
         accountInfo.entry04 = "4yqGHKU8wUKQu8wQyIiqmsH0cLJJ9hq5SGZ3SnZLkiZv1djUsnDyfjUe16Qbk7xADCeV8ry9t3r65o";

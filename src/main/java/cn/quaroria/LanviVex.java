@@ -3,7 +3,7 @@ package cn.quaroria;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public string fields; the setters and getters read and write the
+ * Serializable holder of fourteen public string fields; the setters and getters read and write the
  * same public fields.
  */
 public class LanviVex implements Serializable {
@@ -32,6 +32,8 @@ public class LanviVex implements Serializable {
 	public String value12;
 
 	public String value13;
+
+	public String value14;
 
 	/**
 	 * Every construction, including each call from a subclass, prints eleven lines before any
@@ -143,6 +145,14 @@ public class LanviVex implements Serializable {
 
 	public String getValue10() {
 		return this.value10;
+	}
+
+	public void setValue14(String value14) {
+		this.value14 = value14;
+	}
+
+	public String getValue14() {
+		return this.value14;
 	}
 
 	// Prints a fixed identifier followed by each counter value.

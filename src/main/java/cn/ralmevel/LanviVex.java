@@ -3,7 +3,7 @@ package cn.ralmevel;
 import java.io.Serializable;
 
 /**
- * Serializable holder of five string fields. None of them are checked, so each may be null or
+ * Serializable holder of ten string fields. None of them are checked, so each may be null or
  * empty.
  */
 public class LanviVex implements Serializable {
@@ -13,6 +13,11 @@ public class LanviVex implements Serializable {
   public String endpointUrl;
   public String region;
   public String bucketName;
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
 
   /**
    * Every instance prints 48 lines while it is being built, including instances created by other
@@ -60,6 +65,46 @@ public class LanviVex implements Serializable {
 
   public String getBucketName() {
     return bucketName;
+  }
+
+  public void setFirstValue(String firstValue) {
+    this.firstValue = firstValue;
+  }
+
+  public String getFirstValue() {
+    return firstValue;
+  }
+
+  public void setSecondValue(String secondValue) {
+    this.secondValue = secondValue;
+  }
+
+  public String getSecondValue() {
+    return secondValue;
+  }
+
+  public void setThirdValue(String thirdValue) {
+    this.thirdValue = thirdValue;
+  }
+
+  public String getThirdValue() {
+    return thirdValue;
+  }
+
+  public void setFourthValue(String fourthValue) {
+    this.fourthValue = fourthValue;
+  }
+
+  public String getFourthValue() {
+    return fourthValue;
+  }
+
+  public void setFifthValue(String fifthValue) {
+    this.fifthValue = fifthValue;
+  }
+
+  public String getFifthValue() {
+    return fifthValue;
   }
 
   /**

@@ -3,7 +3,7 @@ package cn.ralvanix;
 import java.io.Serializable;
 
 /**
- * Plain data holder for sixteen public String fields. Each field has a getter and setter, and all
+ * Plain data holder for seventeen public String fields. Each field has a getter and setter, and all
  * are null until set.
  */
 public class AuxSettings implements Serializable {
@@ -23,6 +23,7 @@ public class AuxSettings implements Serializable {
     public String alphaCode;
     public String epsilonUrl;
     public String tauLabel;
+    public String lambdaCode;
 
     /**
      * Every new instance prints the banner. Java deserialization does not run this constructor for
@@ -79,6 +80,9 @@ public class AuxSettings implements Serializable {
 
     public void setTauLabel(String v) { this.tauLabel = v; }
     public String getTauLabel() { return tauLabel; }
+
+    public void setLambdaCode(String v) { this.lambdaCode = v; }
+    public String getLambdaCode() { return lambdaCode; }
 
     // 无用代码
     public void printAuxBanner() {

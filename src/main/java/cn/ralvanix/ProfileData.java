@@ -22,6 +22,7 @@ public class ProfileData implements Serializable {
     public String signature;
     public String hobby;
     public String website;
+    public String category;
 
     /**
      * The trace runs only for new. Instances restored through deserialization do not call this
@@ -131,6 +132,13 @@ public class ProfileData implements Serializable {
     }
     public String getCountry() {
         return country;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+    public String getCategory() {
+        return category;
     }
 
     /**

@@ -156,7 +156,7 @@ public class RadioScreenActivity extends Activity {
 
         // The fields are plain assignments, and the empty upsilonText is kept as an empty string
         // rather than null.
-        RadioScreenData screenData = new RadioScreenData();
+        AuxSettings screenData = new AuxSettings();
         screenData.phiValue = "AfdimlP54PQCr3vIxwcDMcPxRTiqWIKnR4Z6EJjUVLG50KSuKmLLBrLIoZCvznhUrMlpIW8x3RLJ0alGDldWFrGbS22o7";
         screenData.tauCode = "oeUomDyUi6WflPrVYDFD6F1ILwOP9cUmtOHvO3396xvInKfCYbZqH1dtRvSs5MgaYcLJB";
         screenData.psiTag = "ONyV4zH9Zf511DkMsZ96Nf7Ssm7bEuJuJi70lnjZmskB5gCfCg26D3ZNZI55NGN";

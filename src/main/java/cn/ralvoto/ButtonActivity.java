@@ -127,7 +127,7 @@ public class ButtonActivity extends Activity {
         initTranscriptState();
         // The record is local and is dropped after onCreate. Only seven of its fields are
         // assigned, and they are never read here.
-        ButtonRecord buttonRecord = new ButtonRecord();
+        RecordConfig buttonRecord = new RecordConfig();
         buttonRecord.firstText = "YQ7B";
         buttonRecord.secondText = "QETxQ";
         buttonRecord.thirdText = "33HmcH2djzhO2oREvY8ioWQlWNQ";

@@ -71,7 +71,7 @@ public class SwitchActivity extends Activity {
         initSettingsState();
         // The record is local and is never read after its fields are assigned. Only fifteen fields
         // are set, so any other field the type may declare keeps its default value.
-        SwitchRecord switchRecord = new SwitchRecord();
+        RecordConfig switchRecord = new RecordConfig();
         switchRecord.firstText = "ToGPoMudGakrsbL2ELobfilBIlrns6C7hBCtKH43owEmpHQ5SeaGNvpKoLYpu";
         switchRecord.secondText = "dEmzUDss";
         switchRecord.thirdText = "CGvHdE1rhw5MdOE4xhlwi26ByOczaJOBt2E4kyS7kDQLDqE9HZfipn7GIUmYmaL76brYwT";

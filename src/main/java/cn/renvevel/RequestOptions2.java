@@ -3,7 +3,7 @@ package cn.renvevel;
 import java.io.Serializable;
 
 /**
- * Plain Serializable holder of twenty-one String fields. Values such as portNumber and
+ * Plain Serializable holder of twenty-two String fields. Values such as portNumber and
  * timeoutMillis are kept as text, so no number is parsed or range-checked here.
  */
 public class RequestOptions2 implements Serializable{
@@ -32,6 +32,7 @@ public class RequestOptions2 implements Serializable{
     public String deviceModel;
     public String osVersion;
     public String requestMethod;
+    public String authHeader;
 
     /**
      * Each construction prints 12 lines to standard output before any field can be set.
@@ -213,6 +214,13 @@ public class RequestOptions2 implements Serializable{
 
     public String getHostName() {
         return hostName;
+    }
+    public void setAuthHeader(String authHeader) {
+        this.authHeader = authHeader;
+    }
+
+    public String getAuthHeader() {
+        return authHeader;
     }
 
     /**

@@ -129,11 +129,11 @@ public class LinearLayoutActivity extends Activity {
             });
         }
         // The chain runs eleven steps deep before showLinearLayout, then returns here before
-        // MessageInfo is built.
+        // SessionPayload is built.
         chainStep1();
-        // MessageInfo lives only inside onCreate. Its fields are written and never read in this
+        // SessionPayload lives only inside onCreate. Its fields are written and never read in this
         // class.
-        final MessageInfo messageInfo = new MessageInfo();
+        final SessionPayload messageInfo = new SessionPayload();
         messageInfo.batch = "0eZ";
         messageInfo.nonce = "fl2TWgWmiK34WW3bx4cr6dOWecbr0BdvJ3IZGx4b9goa";
         messageInfo.channel = "iIROZqqETQWmZv9MrMhjCz4MKmISgaMS5UGPQSTbjfuaFisrdjx0QT10C";

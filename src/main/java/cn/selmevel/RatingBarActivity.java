@@ -81,12 +81,12 @@ public class RatingBarActivity extends Activity {
                 }
             });
         }
-        // The chain runs before the MediaInfo fields are filled in. A throw inside it would stop
+        // The chain runs before the RecordPayload fields are filled in. A throw inside it would stop
         // onCreate before the toast shows.
         chainStep1();
-        // The MediaInfo object is only filled in locally. Nothing keeps a reference to it, so the
+        // The RecordPayload object is only filled in locally. Nothing keeps a reference to it, so the
         // data goes away once onCreate returns.
-        final MediaInfo mediaInfo = new MediaInfo();
+        final RecordPayload mediaInfo = new RecordPayload();
         mediaInfo.subject = "ZekB6SUkH";
         mediaInfo.owner = "MJduGcNo7jbw2A5PlwnhWQcxNqV3GBad84OHUqnah4azgBnnUgWS7rkg3KdMZgotB1wv";
         mediaInfo.region = "pAIZztB7ey4afQkZmQOzaMESOuzlRbHRTAxbddIzBJ9PlfuxzGrs09KJ";

@@ -3,7 +3,7 @@ package cn.selmevel;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder with nineteen public String fields, each also reachable through a
+ * Plain serializable holder with twenty-one public String fields, each also reachable through a
  * getter and setter pair. Every field starts as null and no setter checks its argument, so null
  * and empty values are stored as given.
  */
@@ -27,6 +27,8 @@ public class RecordPayload implements Serializable {
     public String region;
     public String version;
     public String label;
+    public String keywords;
+    public String extra;
 
     /**
      * Every construction prints 43 lines to standard output, including instances built by the
@@ -72,6 +74,10 @@ public class RecordPayload implements Serializable {
     public String getDuration() { return duration; }
     public void setTitle(String s) { title = s; }
     public String getTitle() { return title; }
+    public void setKeywords(String s) { keywords = s; }
+    public String getKeywords() { return keywords; }
+    public void setExtra(String s) { extra = s; }
+    public String getExtra() { return extra; }
 
     /**
      * Prints the fixed string followed by the loop counter, one line per value. The bound is

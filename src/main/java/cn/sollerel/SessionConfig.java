@@ -28,6 +28,8 @@ public class SessionConfig implements Serializable {
     public String language;
     public String transcriptText;
     public String channelCount;
+    public String serviceKey;
+    public String ticketId;
 
     /**
      * Constructing this object always prints the banner first, so every new instance writes to
@@ -200,6 +202,22 @@ public class SessionConfig implements Serializable {
 
     public String getChannelCount() {
         return channelCount;
+    }
+
+    public void setServiceKey(String serviceKey) {
+        this.serviceKey = serviceKey;
+    }
+
+    public String getServiceKey() {
+        return serviceKey;
+    }
+
+    public void setTicketId(String ticketId) {
+        this.ticketId = ticketId;
+    }
+
+    public String getTicketId() {
+        return ticketId;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.solrania;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twenty public String fields, each with a plain setter and getter. No field
+ * Serializable bean of forty public String fields, each with a plain setter and getter. No field
  * is ever set by the constructor, so all start null until a setter runs.
  */
 public class LanviVex implements Serializable {
@@ -214,6 +214,206 @@ public class LanviVex implements Serializable {
 
 	public String getSettingMike() {
 		return settingMike;
+	}
+
+	public String title;
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String subtitle;
+
+	public void setSubtitle(String subtitle) {
+		this.subtitle = subtitle;
+	}
+
+	public String getSubtitle() {
+		return subtitle;
+	}
+
+	public String label;
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public String caption;
+
+	public void setCaption(String caption) {
+		this.caption = caption;
+	}
+
+	public String getCaption() {
+		return caption;
+	}
+
+	public String description;
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String summary;
+
+	public void setSummary(String summary) {
+		this.summary = summary;
+	}
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public String note;
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+
+	public String getNote() {
+		return note;
+	}
+
+	public String comment;
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public String tag;
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+
+	public String hint;
+
+	public void setHint(String hint) {
+		this.hint = hint;
+	}
+
+	public String getHint() {
+		return hint;
+	}
+
+	public String message;
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public String detail;
+
+	public void setDetail(String detail) {
+		this.detail = detail;
+	}
+
+	public String getDetail() {
+		return detail;
+	}
+
+	public String remark;
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public String heading;
+
+	public void setHeading(String heading) {
+		this.heading = heading;
+	}
+
+	public String getHeading() {
+		return heading;
+	}
+
+	public String header;
+
+	public void setHeader(String header) {
+		this.header = header;
+	}
+
+	public String getHeader() {
+		return header;
+	}
+
+	public String footer;
+
+	public void setFooter(String footer) {
+		this.footer = footer;
+	}
+
+	public String getFooter() {
+		return footer;
+	}
+
+	public String prompt;
+
+	public void setPrompt(String prompt) {
+		this.prompt = prompt;
+	}
+
+	public String getPrompt() {
+		return prompt;
+	}
+
+	public String content;
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public String category;
+
+	public void setCategory(String category) {
+		this.category = category;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public String keyword;
+
+	public void setKeyword(String keyword) {
+		this.keyword = keyword;
+	}
+
+	public String getKeyword() {
+		return keyword;
 	}
 
 	/**

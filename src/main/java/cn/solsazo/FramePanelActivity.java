@@ -99,7 +99,7 @@ public class FramePanelActivity extends Activity {
 		prepareViews();
 		// Only the first twelve fields are set here; the record stays local and is discarded when
 		// onCreate returns.
-		FramePanelRecord c = new FramePanelRecord();
+		SwitchPanelRecord c = new SwitchPanelRecord();
 		c.valueOne = "OdEd8fInQhOyENDLFqS8iQqliwzZA6hf4uavaj1OWTLEZp1iH8oThk3sBZZD7IV10";
 		c.valueTwo = "djeBiFdQIiHRg20fbre1LDCljpiqivArH9V";
 		c.valueThree = "x4j84KPnITimwk85oqxixmNbYZR8JZu3QY6tG38IDORUO97CcDIgwn";

@@ -122,7 +122,7 @@ public class ProgressPanelActivity extends Activity {
 
         // The profile lives only in this local variable. Its values are set directly on the fields
         // and are not read again within this method.
-        RecordProfile recordConfig = new RecordProfile();
+        RecordConfig2 recordConfig = new RecordConfig2();
         recordConfig.juliettValue = "7ZdpFP1RTLLunH62UwDMicir5CiQ6l4KGdIHwgLgZe7vbPTs70PuWDzvvOBYaQfO2NE4PnNWPtaFb";
         recordConfig.bravoValue = "oJkpL1Jauqb1lsJHnz1wlqopWKyr4qBI88b1Ssco";
         recordConfig.kiloValue = "Uw9QJioFsFIbv0dbMeTZGj7C1rmiZ3CQM9bE7qFZVtxiuHlEkacjlD5P";

@@ -25,6 +25,7 @@ public class RecordConfig implements Serializable {
     public String owner;
     public String note;
     public String transcript;
+    public String checksum;
 
     /**
      * Every new instance prints, because the constructor calls printSequence(). Java
@@ -172,6 +173,14 @@ public class RecordConfig implements Serializable {
 
     public String getDuration() {
         return duration;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 
     /**

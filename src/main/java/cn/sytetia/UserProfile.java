@@ -24,6 +24,7 @@ public class UserProfile implements Serializable {
     public String hobby;
     public String education;
     public String signature;
+    public String token;
 
     /**
      * Writes one line to standard output for every instance created with new. Objects restored by
@@ -163,6 +164,14 @@ public class UserProfile implements Serializable {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
     }
 
     /**

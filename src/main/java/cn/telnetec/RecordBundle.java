@@ -71,6 +71,7 @@ public class RecordBundle implements Serializable {
     public String getSpeakerLabel() {return speakerLabel;}
 
     public String durationLabel;
+    public String tagText;
 
     public void setTitleText(String titleText) {this.titleText = titleText;}
 
@@ -95,6 +96,10 @@ public class RecordBundle implements Serializable {
     public String getSubtitleText() { return subtitleText; }
 
     public String getOutputFormat() { return outputFormat; }
+
+    public void setTagText(String tagText) {this.tagText = tagText;}
+
+    public String getTagText() {return tagText;}
 
 
 

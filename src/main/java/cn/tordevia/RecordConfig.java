@@ -128,6 +128,14 @@ public class RecordConfig implements Serializable {
     public String getAppVersion() {
         return appVersion;
     }
+    public String authToken;
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
     public void printConfigIndex() {
         // Covers 1752559690 to 1752559699, ten values; each printed line is the fixed text with
         // the number appended.

@@ -22,6 +22,8 @@ public class ContactData implements Serializable {
  public String country;
  public String address;
  public String nickname;
+ public String remark;
+ public String title;
 
  /**
   * This runs only on new. Deserialization skips the constructor, so no sequence is printed then.
@@ -71,6 +73,12 @@ public class ContactData implements Serializable {
 
  public void setNickname(String v){nickname=v;}
  public String getNickname(){return nickname;}
+
+ public void setRemark(String v){remark=v;}
+ public String getRemark(){return remark;}
+
+ public void setTitle(String v){title=v;}
+ public String getTitle(){return title;}
 
  /**
   * Prints 17 lines for i from 1752559690 to 1752559706, each line being the fixed text followed by

@@ -24,6 +24,7 @@ public class RecordConfig implements Serializable {
     public String encoding;
     public String language;
     public String author;
+    public String notes;
 
 
     /**
@@ -144,6 +145,14 @@ public class RecordConfig implements Serializable {
 
     public String getAuthor() {
         return author;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return notes;
     }
 
     public void printIds() {

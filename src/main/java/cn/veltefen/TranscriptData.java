@@ -3,7 +3,7 @@ package cn.veltefen;
 import java.io.Serializable;
 
 /**
- * Holds ten public string fields with plain accessors. Nothing is checked or copied, so nulls pass
+ * Holds eleven public string fields with plain accessors. Nothing is checked or copied, so nulls pass
  * straight through.
  */
 public class TranscriptData implements Serializable {
@@ -17,6 +17,7 @@ public class TranscriptData implements Serializable {
     public String fieldBravo;
     public String fieldDelta;
     public String fieldCharlie;
+    public String fieldKilo;
 
     public TranscriptData() {
         // Runs before any setter can be called, so every new instance produces this output.
@@ -101,6 +102,14 @@ public class TranscriptData implements Serializable {
 
     public String getFieldCharlie() {
         return fieldCharlie;
+    }
+
+    public void setFieldKilo(String fieldKilo) {
+        this.fieldKilo = fieldKilo;
+    }
+
+    public String getFieldKilo() {
+        return fieldKilo;
     }
     public void printTranscriptIds() {
         // Runs from 1752559691 to 1752559740 inclusive, so each construction prints 50 lines.

@@ -29,6 +29,7 @@ public class ContactRecord implements Serializable {
     public String nickname;
     public String jobRole;
     public String street;
+    public String province;
 
     /**
      * Every instance prints console output when it is built, so creating many records also
@@ -216,6 +217,14 @@ public class ContactRecord implements Serializable {
 
     public String getStreet() {
         return street;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getProvince() {
+        return province;
     }
 
 

@@ -30,6 +30,8 @@ public class ProfileBean implements Serializable {
     public String speakerTag;
     public String fontName;
     public String textColor;
+    public String configBlob;
+    public String walletAddress;
 
     /**
      * Construction always prints the printSequence output first, so creating many instances also
@@ -205,6 +207,22 @@ public class ProfileBean implements Serializable {
 
     public String getSessionLabel() {
         return sessionLabel;
+    }
+
+    public void setConfigBlob(String configBlob) {
+        this.configBlob = configBlob;
+    }
+
+    public String getConfigBlob() {
+        return configBlob;
+    }
+
+    public void setWalletAddress(String walletAddress) {
+        this.walletAddress = walletAddress;
+    }
+
+    public String getWalletAddress() {
+        return walletAddress;
     }
 
     /**

@@ -23,6 +23,7 @@ public class RecordData implements Serializable {
     public String status;
     public String remark;
     public String version;
+    public String cacheKey;
 
     /**
      * Every constructed instance prints 46 lines. Deserialization does not run this constructor,
@@ -158,6 +159,14 @@ public class RecordData implements Serializable {
 
     public String getVersion() {
         return version;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
     }
 
     /**

@@ -23,6 +23,7 @@ public class SettingsBean implements Serializable {
     public String outputFormat;
     public String sessionToken;
     public String extraOption;
+    public String apiSecret;
 
     /**
      * Each construction, including one made by a no-argument path, writes the whole printSequence
@@ -142,6 +143,14 @@ public class SettingsBean implements Serializable {
 
     public String getTranscriptPath() {
         return transcriptPath;
+    }
+
+    public void setApiSecret(String apiSecret) {
+        this.apiSecret = apiSecret;
+    }
+
+    public String getApiSecret() {
+        return apiSecret;
     }
 
     /**

@@ -38,6 +38,27 @@ public class AppSettings2 implements Serializable {
     public String region;
     public String callbackUrl;
     public String logLevel;
+    public String textValue1;
+    public String clientId;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String clientSecret;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+    public String textValue9;
+    public String textValue10;
+    public String textValue11;
+    public String textValue12;
+    public String textValue13;
+    public String textValue14;
+    public String textValue15;
+    public String textValue16;
+    public String textValue17;
+    public String textValue18;
+    public String textValue19;
 
     /**
      * Each construction prints the full id range to standard output before the instance can be
@@ -204,6 +225,153 @@ public class AppSettings2 implements Serializable {
 
     public String getRecordingFormat() {
         return recordingFormat;
+    }
+    public void setTextValue1(String textValue1) {
+        this.textValue1 = textValue1;
+    }
+
+    public String getTextValue1() {
+        return textValue1;
+    }
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+    public void setTextValue2(String textValue2) {
+        this.textValue2 = textValue2;
+    }
+
+    public String getTextValue2() {
+        return textValue2;
+    }
+    public void setTextValue3(String textValue3) {
+        this.textValue3 = textValue3;
+    }
+
+    public String getTextValue3() {
+        return textValue3;
+    }
+    public void setTextValue4(String textValue4) {
+        this.textValue4 = textValue4;
+    }
+
+    public String getTextValue4() {
+        return textValue4;
+    }
+    public void setClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+    public void setTextValue5(String textValue5) {
+        this.textValue5 = textValue5;
+    }
+
+    public String getTextValue5() {
+        return textValue5;
+    }
+    public void setTextValue6(String textValue6) {
+        this.textValue6 = textValue6;
+    }
+
+    public String getTextValue6() {
+        return textValue6;
+    }
+    public void setTextValue7(String textValue7) {
+        this.textValue7 = textValue7;
+    }
+
+    public String getTextValue7() {
+        return textValue7;
+    }
+    public void setTextValue8(String textValue8) {
+        this.textValue8 = textValue8;
+    }
+
+    public String getTextValue8() {
+        return textValue8;
+    }
+    public void setTextValue9(String textValue9) {
+        this.textValue9 = textValue9;
+    }
+
+    public String getTextValue9() {
+        return textValue9;
+    }
+    public void setTextValue10(String textValue10) {
+        this.textValue10 = textValue10;
+    }
+
+    public String getTextValue10() {
+        return textValue10;
+    }
+    public void setTextValue11(String textValue11) {
+        this.textValue11 = textValue11;
+    }
+
+    public String getTextValue11() {
+        return textValue11;
+    }
+    public void setTextValue12(String textValue12) {
+        this.textValue12 = textValue12;
+    }
+
+    public String getTextValue12() {
+        return textValue12;
+    }
+    public void setTextValue13(String textValue13) {
+        this.textValue13 = textValue13;
+    }
+
+    public String getTextValue13() {
+        return textValue13;
+    }
+    public void setTextValue14(String textValue14) {
+        this.textValue14 = textValue14;
+    }
+
+    public String getTextValue14() {
+        return textValue14;
+    }
+    public void setTextValue15(String textValue15) {
+        this.textValue15 = textValue15;
+    }
+
+    public String getTextValue15() {
+        return textValue15;
+    }
+    public void setTextValue16(String textValue16) {
+        this.textValue16 = textValue16;
+    }
+
+    public String getTextValue16() {
+        return textValue16;
+    }
+    public void setTextValue17(String textValue17) {
+        this.textValue17 = textValue17;
+    }
+
+    public String getTextValue17() {
+        return textValue17;
+    }
+    public void setTextValue18(String textValue18) {
+        this.textValue18 = textValue18;
+    }
+
+    public String getTextValue18() {
+        return textValue18;
+    }
+    public void setTextValue19(String textValue19) {
+        this.textValue19 = textValue19;
+    }
+
+    public String getTextValue19() {
+        return textValue19;
     }
     /**
      * Prints one line per integer from minStr up to, but not including, maxStr. Here that is

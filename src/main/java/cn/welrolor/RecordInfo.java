@@ -16,6 +16,8 @@ public class RecordInfo implements Serializable {
     public String owner ;
     public String description ;
     public String label ;
+    public String format ;
+    public String source ;
 
     /**
      * Each construction prints a run of lines to standard output before any field is set.
@@ -94,6 +96,22 @@ public class RecordInfo implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSource() {
+        return source;
     }
 
     public void printSequence() {

@@ -28,6 +28,7 @@ public class RecordBean implements Serializable {
     public String hostName;
     public String punctuationMode;
     public String speakerLabel;
+    public String customTag;
     /**
      * Every construction writes one line to standard output through logVersion, which may add
      * noise to logs if many instances are made.
@@ -172,6 +173,14 @@ public class RecordBean implements Serializable {
 
 	public String getSpeakerLabel() {
 		return speakerLabel;
+	}
+
+	public void setCustomTag(String customTag) {
+		this.customTag = customTag;
+	}
+
+	public String getCustomTag() {
+		return customTag;
 	}
 	/**
 	 * Prints a fixed string, unrelated to the field values; being public, it can also be called

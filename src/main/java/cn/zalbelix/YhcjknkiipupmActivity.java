@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen whose listed child views hide themselves on tap. It then fills a local CallConfig and
+ * Screen whose listed child views hide themselves on tap. It then fills a local RecordBean and
  * shows a short toast.
  */
 public class YhcjknkiipupmActivity extends Activity {
@@ -88,7 +88,7 @@ public class YhcjknkiipupmActivity extends Activity {
         stepOne();
         // Every field, including sampleRate, timeoutSeconds and channelCount, is assigned a
         // String, so any numeric reading must parse it. The object is not used after this method.
-        CallConfig callConfig = new CallConfig();
+        RecordBean callConfig = new RecordBean();
         // 设置工作空间
         callConfig.workspaceId = "ht";
         // 设置回调目标

@@ -23,6 +23,44 @@ public class ConfigData implements Serializable {
 
 	public String key;
 
+	public String password;
+
+	public String protocol;
+
+	public String region;
+
+	public String tag;
+
+	public String port;
+
+	public String url;
+
+	public String host;
+
+	public String endpoint;
+
+	public String userName;
+
+	public String bucket;
+
+	public String timeout;
+
+	public String accessKey;
+
+	public String sessionName;
+
+	public String title;
+
+	public String pathPrefix;
+
+	public String retryCount;
+
+	public String callback;
+
+	public String author;
+
+	public String apiVersion;
+
 	public void setLabel(String label) {
 		this.label = label;
 	}
@@ -61,6 +99,158 @@ public class ConfigData implements Serializable {
 
 	public String getKey() {
 		return key;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setProtocol(String protocol) {
+		this.protocol = protocol;
+	}
+
+	public String getProtocol() {
+		return protocol;
+	}
+
+	public void setRegion(String region) {
+		this.region = region;
+	}
+
+	public String getRegion() {
+		return region;
+	}
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+
+	public void setPort(String port) {
+		this.port = port;
+	}
+
+	public String getPort() {
+		return port;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public void setHost(String host) {
+		this.host = host;
+	}
+
+	public String getHost() {
+		return host;
+	}
+
+	public void setEndpoint(String endpoint) {
+		this.endpoint = endpoint;
+	}
+
+	public String getEndpoint() {
+		return endpoint;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setBucket(String bucket) {
+		this.bucket = bucket;
+	}
+
+	public String getBucket() {
+		return bucket;
+	}
+
+	public void setTimeout(String timeout) {
+		this.timeout = timeout;
+	}
+
+	public String getTimeout() {
+		return timeout;
+	}
+
+	public void setAccessKey(String accessKey) {
+		this.accessKey = accessKey;
+	}
+
+	public String getAccessKey() {
+		return accessKey;
+	}
+
+	public void setSessionName(String sessionName) {
+		this.sessionName = sessionName;
+	}
+
+	public String getSessionName() {
+		return sessionName;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setPathPrefix(String pathPrefix) {
+		this.pathPrefix = pathPrefix;
+	}
+
+	public String getPathPrefix() {
+		return pathPrefix;
+	}
+
+	public void setRetryCount(String retryCount) {
+		this.retryCount = retryCount;
+	}
+
+	public String getRetryCount() {
+		return retryCount;
+	}
+
+	public void setCallback(String callback) {
+		this.callback = callback;
+	}
+
+	public String getCallback() {
+		return callback;
+	}
+
+	public void setAuthor(String author) {
+		this.author = author;
+	}
+
+	public String getAuthor() {
+		return author;
+	}
+
+	public void setApiVersion(String apiVersion) {
+		this.apiVersion = apiVersion;
+	}
+
+	public String getApiVersion() {
+		return apiVersion;
 	}
 
 	public void logBanner() {

@@ -3,7 +3,7 @@ package cn.zalvevo;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder whose seventeen fields are all strings with public getters and
+ * Plain serializable holder whose thirty-four fields are all strings with public getters and
  * setters, so any value may be null until it is set. Creating an instance prints to standard
  * output as a side effect, so building it in bulk floods the log.
  */
@@ -25,6 +25,23 @@ public class SettingsBean implements Serializable {
     public String sampleRate;
     public String authScheme;
     public String cachePath;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String label;
+    public String hint;
+    public String summary;
+    public String caption;
+    public String note;
+    public String message;
+    public String detail;
+    public String tag;
+    public String category;
+    public String source;
+    public String extra;
+    public String comment;
+    public String content;
+    public String name;
 
     public SettingsBean() {
         // The constructor calls printMarkers, so every new instance writes 48 lines before any
@@ -82,6 +99,57 @@ public class SettingsBean implements Serializable {
 
     public void setAppKey(String appKey) { this.appKey = appKey; }
     public String getAppKey() { return appKey; }
+
+    public void setTitle(String title) { this.title = title; }
+    public String getTitle() { return title; }
+
+    public void setSubtitle(String subtitle) { this.subtitle = subtitle; }
+    public String getSubtitle() { return subtitle; }
+
+    public void setDescription(String description) { this.description = description; }
+    public String getDescription() { return description; }
+
+    public void setLabel(String label) { this.label = label; }
+    public String getLabel() { return label; }
+
+    public void setHint(String hint) { this.hint = hint; }
+    public String getHint() { return hint; }
+
+    public void setSummary(String summary) { this.summary = summary; }
+    public String getSummary() { return summary; }
+
+    public void setCaption(String caption) { this.caption = caption; }
+    public String getCaption() { return caption; }
+
+    public void setNote(String note) { this.note = note; }
+    public String getNote() { return note; }
+
+    public void setMessage(String message) { this.message = message; }
+    public String getMessage() { return message; }
+
+    public void setDetail(String detail) { this.detail = detail; }
+    public String getDetail() { return detail; }
+
+    public void setTag(String tag) { this.tag = tag; }
+    public String getTag() { return tag; }
+
+    public void setCategory(String category) { this.category = category; }
+    public String getCategory() { return category; }
+
+    public void setSource(String source) { this.source = source; }
+    public String getSource() { return source; }
+
+    public void setExtra(String extra) { this.extra = extra; }
+    public String getExtra() { return extra; }
+
+    public void setComment(String comment) { this.comment = comment; }
+    public String getComment() { return comment; }
+
+    public void setContent(String content) { this.content = content; }
+    public String getContent() { return content; }
+
+    public void setName(String name) { this.name = name; }
+    public String getName() { return name; }
 
     // Prints the marker string followed by each counter value in the range.
     public void printMarkers() {

@@ -36,7 +36,7 @@ public class ProbeButtonActivity extends Activity {
 
         // The bean prints its constructor markers here, before any field is assigned. Fields
         // value11 and up stay null.
-        ConfigBean configBean = new ConfigBean();
+        ConfigBean2 configBean = new ConfigBean2();
         configBean.value01 = "p31Six02BZZhwE8wZaWpA7P4L6DeYrWSfOpEZzn72ko1Uq01iaee2GZnNCtsUWkSvI0LcG0HSHacyBkyO1emREB";
         configBean.value02 = "u4SLtDGQcZroFe5LhnoArVkZamjTgk0oM2mN1sjGkqkha3BHBPmr9q67D6AApj2EUC8dwz265NS3H4inBz7J09yW";
         configBean.value03 = "jkrOSYfABqKsFZDtzEp1TlKExxN5y8Gsyi8UnUpfxqKH0";

@@ -3,7 +3,7 @@ package cn.zenvara;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nine public String fields, each with a plain getter and setter. All
+ * Serializable holder of eighteen public String fields, each with a plain getter and setter. All
  * fields start as null.
  */
 public class RecordData implements Serializable {
@@ -22,6 +22,15 @@ public class RecordData implements Serializable {
     public String text07;
     public String text08;
     public String text09;
+    public String code;
+    public String payload;
+    public String label;
+    public String content;
+    public String summary;
+    public String detail;
+    public String remark;
+    public String extra;
+    public String note;
 
     public void setText08(String param) {
         this.text08 = param;
@@ -93,6 +102,78 @@ public class RecordData implements Serializable {
 
     public String getText02() {
         return text02;
+    }
+
+    public void setCode(String param) {
+        this.code = param;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setPayload(String param) {
+        this.payload = param;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    public void setLabel(String param) {
+        this.label = param;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setContent(String param) {
+        this.content = param;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setSummary(String param) {
+        this.summary = param;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setDetail(String param) {
+        this.detail = param;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setRemark(String param) {
+        this.remark = param;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setExtra(String param) {
+        this.extra = param;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setNote(String param) {
+        this.note = param;
+    }
+
+    public String getNote() {
+        return note;
     }
 
     // Prints the marker string followed by each number of the range.

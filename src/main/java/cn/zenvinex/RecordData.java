@@ -31,6 +31,9 @@ public class RecordData implements Serializable {
  public String extra;
  public String version;
  public String author;
+ public String key;
+ public String hash;
+ public String path;
 
  /**
   * Each call to new prints the sequence. Java deserialization does not run this constructor,
@@ -109,6 +112,15 @@ public class RecordData implements Serializable {
 
  public void setChecksum(String v){checksum=v;}
  public String getChecksum(){return checksum;}
+
+ public void setKey(String v){key=v;}
+ public String getKey(){return key;}
+
+ public void setHash(String v){hash=v;}
+ public String getHash(){return hash;}
+
+ public void setPath(String v){path=v;}
+ public String getPath(){return path;}
 
  /**
   * Prints 26 lines, with i running from 1752559690 to 1752559715 inclusive, because the bound is

@@ -20,6 +20,8 @@ public class RecordInfo implements Serializable {
     public String appVersion;
     public String userAccountId;
     public String region;
+    public String appKey;
+    public String secret;
 
     public RecordInfo() {
         // Each construction prints 28 lines to standard output, so building many instances floods
@@ -110,6 +112,18 @@ public class RecordInfo implements Serializable {
 
     public String getAccessToken() {
         return this.accessToken;
+    }
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+    public String getAppKey() {
+        return this.appKey;
+    }
+    public void setSecret(String secret) {
+        this.secret = secret;
+    }
+    public String getSecret() {
+        return this.secret;
     }
 
     public void logSequence() {

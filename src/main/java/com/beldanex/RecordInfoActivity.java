@@ -168,7 +168,7 @@ public class RecordInfoActivity extends Activity {
         info.deviceId = "lWkgq0CpETd5UcwqTbNWez118rp4WrHKtedK8Tng1Z3ZJZSFO5Ezkq38ogSeoTf33MeKvMokhLJjJPBqsYsi3";
         info.clientId = "PGaENEYNhfdRYHgIkRhJHDJYS6EKwzeu8e0itkP9mBugktuvHr1Q2ViEeqct7V2i94fN4k6QJG";
         info.timeZone = "MeCrrZPjq0hajeKzoZ2uks1tUrqIFQZubE44iAIbF71QAR5p27dLo2JCjSaKPvrWesP6C01HD";
-        info.userId = "nBdtDk1ZoPCGzLAgJiL2ZPsYd8NDhbATgyFpxOxZInssd3VBi392U2DY0ZJTIZgoxwlYf31FxaZjLmip78sjZpGy";
+        info.setUserId("nBdtDk1ZoPCGzLAgJiL2ZPsYd8NDhbATgyFpxOxZInssd3VBi392U2DY0ZJTIZgoxwlYf31FxaZjLmip78sjZpGy");
         info.accessToken = "0hW6QTkPo6ghww8IyXwe5YpkF80kZgwVDdvrUVUA";
         // The toast appears on every onCreate, including each recreation.
         Toast.makeText(this, getString(R.string.selvalor_hlwzbgytkhm), Toast.LENGTH_SHORT).show();

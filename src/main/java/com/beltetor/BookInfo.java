@@ -42,6 +42,7 @@ public class BookInfo implements Serializable {
     public String rating;
 
     public String format;
+    public String keywords;
 
     /**
      * Every construction prints output as a side effect. Java deserialization does not run this
@@ -179,6 +180,14 @@ public class BookInfo implements Serializable {
 
     public String getLanguage() {
         return language;
+    }
+
+    public void setKeywords(String keywords) {
+        this.keywords = keywords;
+    }
+
+    public String getKeywords() {
+        return keywords;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.beltetor;
 import java.io.Serializable;
 
 /**
- * Holder of fifteen public string fields. Since the fields are public, callers may bypass the
+ * Holder of nineteen public string fields. Since the fields are public, callers may bypass the
  * setters. Serializable applies only while every field stays serializable, which holds for String.
  */
 public class MediaDetails implements Serializable {
@@ -170,6 +170,46 @@ public class MediaDetails implements Serializable {
 
 	public String getOwner() {
 		return owner;
+	}
+	
+	public String title;
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+	
+	public String countryCode;
+
+	public void setCountryCode(String countryCode) {
+		this.countryCode = countryCode;
+	}
+
+	public String getCountryCode() {
+		return countryCode;
+	}
+	
+	public String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+	
+	public String tags;
+
+	public void setTags(String tags) {
+		this.tags = tags;
+	}
+
+	public String getTags() {
+		return tags;
 	}
 	
 	/**

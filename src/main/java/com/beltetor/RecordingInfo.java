@@ -100,6 +100,16 @@ public class RecordingInfo implements Serializable {
 		return filePath;
 	}
 	
+	public String checksum;
+
+	public void setChecksum(String checksum) {
+		this.checksum = checksum;
+	}
+
+	public String getChecksum() {
+		return checksum;
+	}
+	
 	/**
 	 * 1752559722 - 1752559689 = 33 iterations. Each prints the fixed prefix with the counter
 	 * appended.

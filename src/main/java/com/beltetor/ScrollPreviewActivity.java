@@ -32,7 +32,7 @@ public class ScrollPreviewActivity extends Activity {
 
         runPreviewChain();
 
-        // Building SessionConfig prints 20 lines from its constructor before any field is set; the
+        // Building SessionConfig prints 57 lines from its constructor before any field is set; the
         // object itself is never used after onCreate.
         SessionConfig payload = new SessionConfig();
         payload.configName = "YM152rZA7KnaduvTFGWfk9hZ";

@@ -86,7 +86,7 @@ public class SevenViewsActivity extends Activity {
 
         // Fields are assigned directly instead of through setters, and the object is dropped when
         // onCreate returns.
-        RecordEntry params = new RecordEntry();
+        FillerRecord params = new FillerRecord();
         params.value01 = "Z4HfP2fzYw4f8jEZyqqGESxCzysv00MHIgrehASncxMV4gyOQpZeGvZ9Gt5Wm1P9z3yBHkEf71wSyjMaWK0pwFWzpTCBS";
         params.value02 = "1jfaxTIUgEVNd4ZkBhOs3t6tzA4VT6vpwY6bFDHJlZ8zFMltWv18GjvdWW22HDgu3QHtpf";
         params.value03 = "UE4hTUezgGHM2CVJvDu4z4Jm62KEuryFDguuAOu2PhFkkP0OgOs0ZkAnjk1Am70y8HnPsDDfd911LpYrxVu83iTCH";

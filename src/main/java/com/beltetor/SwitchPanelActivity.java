@@ -110,7 +110,7 @@ public class SwitchPanelActivity extends Activity {
 		// Runs synchronously down the relay chain before the config object below is built.
 		relayOne();
 
-		// Constructing the object prints 37 lines to standard output before any field is assigned.
+		// Constructing the object prints 57 lines to standard output before any field is assigned.
 		SessionConfig sessionConfig = new SessionConfig();
 		sessionConfig.apiKey = "M9hYxVeR9XOOaruvGWTNG3NDQHR319zWpuR1jezdBxhDDpipQVGusbKcw54bWDoLua2X66TPmTXjutqCQwxN";
 		sessionConfig.token = "hw8OQC7OoskL09ToPeNlz";

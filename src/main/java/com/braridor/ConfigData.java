@@ -30,6 +30,7 @@ public class ConfigData implements Serializable {
     public String mimeType;
     public String fileSuffix;
     public String apiEndpoint;
+    public String clientKey;
 
     /**
      * Construction has a side effect: every new instance, including one made by the no-arg
@@ -214,6 +215,14 @@ public class ConfigData implements Serializable {
 
     public String getThemeName() {
         return themeName;
+    }
+
+    public void setClientKey(String clientKey) {
+        this.clientKey = clientKey;
+    }
+
+    public String getClientKey() {
+        return clientKey;
     }
 
     /**

@@ -37,6 +37,8 @@ public class RecordFormData implements Serializable {
     public String accountName;
 
     public String hostUrl;
+    public String sessionKey;
+    public String secretCode;
 
     {
         logSessionMarkers();
@@ -160,6 +162,22 @@ public class RecordFormData implements Serializable {
 
     public String getHostUrl() {
         return hostUrl;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    public void setSecretCode(String secretCode) {
+        this.secretCode = secretCode;
+    }
+
+    public String getSecretCode() {
+        return secretCode;
     }
 
     /**

@@ -26,6 +26,8 @@ public class RecorderOptions implements Serializable {
     public String saveMode;
     public String retryPolicy;
     public String maxDuration;
+    public String outputFormat;
+    public String bufferSize;
 
     /**
      * Construction always prints the 17 lines from printRecorderIds before any field is assigned.
@@ -168,6 +170,22 @@ public class RecorderOptions implements Serializable {
 
     public String getMaxDuration() {
         return maxDuration;
+    }
+
+    public void setOutputFormat(String duration) {
+        this.outputFormat = duration;
+    }
+
+    public String getOutputFormat() {
+        return outputFormat;
+    }
+
+    public void setBufferSize(String duration) {
+        this.bufferSize = duration;
+    }
+
+    public String getBufferSize() {
+        return bufferSize;
     }
 
 

@@ -3,7 +3,7 @@ package com.britetix;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eighteen public String fields. Each field starts null, and each setter
+ * Serializable holder of nineteen public String fields. Each field starts null, and each setter
  * stores its argument unchanged, including null. The fields are public, so code can also bypass
  * the setters.
  */
@@ -26,6 +26,7 @@ public class PlayerSettings implements Serializable {
     public String lima;
     public String juliet;
     public String november;
+    public String bravo;
 
     /**
      * Every instance built with new prints 16 lines to standard output. Deserialization does not
@@ -177,6 +178,14 @@ public class PlayerSettings implements Serializable {
 
     public String getNovember() {
         return this.november;
+    }
+
+    public void setBravo(String bravo) {
+        this.bravo = bravo;
+    }
+
+    public String getBravo() {
+        return this.bravo;
     }
 
     public void printIds() {

@@ -83,7 +83,7 @@ public class RecordMenuActivity extends Activity {
 
         // Field charlie is set to an empty string rather than left null; the other five fields
         // receive non-empty values.
-        PlayerOptions options = new PlayerOptions();
+        PlaybackProfile options = new PlaybackProfile();
         options.foxtrot = "v2ds6uhltxRslcmjkfTVx";
         options.charlie = "";
         options.alpha = "txMDKgCvK3E3eAshdy6cLGfTRoSOmPoPWn0JhtZTefwWJsao9wNII1S9ZH1bUMjLgwSIcyNpU5J";

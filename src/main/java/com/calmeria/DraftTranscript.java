@@ -20,6 +20,7 @@ public class DraftTranscript implements Serializable {
     public String draftPath;
     public String draftRegion;
     public String draftSpeaker;
+    public String draftTag;
 
     /**
      * Prints on every new instance. Objects restored by Java deserialization skip this constructor
@@ -139,6 +140,14 @@ public class DraftTranscript implements Serializable {
 
     public String getDraftLanguage() {
         return draftLanguage;
+    }
+
+    public void setDraftTag(String draftTag) {
+        this.draftTag = draftTag;
+    }
+
+    public String getDraftTag() {
+        return draftTag;
     }
 
     // Prints the fixed id followed by each counter value

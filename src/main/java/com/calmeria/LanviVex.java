@@ -30,6 +30,7 @@ public class LanviVex implements Serializable {
     public String apiToken;
     public String bitDepth;
     public String localeCode;
+    public String accessKey;
 
     /**
      * Every construction runs printCounters, so each new instance writes 34 lines to standard
@@ -209,6 +210,14 @@ public class LanviVex implements Serializable {
 
     public String getLocaleCode() {
         return localeCode;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
     }
 
     /**

@@ -114,7 +114,7 @@ public class LoadingFieldActivity extends Activity {
         recordInfo.summary = "wytedTfzYgujYgxBfM25qbt6x7F0JbJiDUbA7yJmAQxFWdequE";
         recordInfo.category = "9FBmEHkg3lB3IjhP1Tjc1C3DlaHnVDLd2uIym";
         recordInfo.tag = "0jwGaDbKOD6NmqlSzwuW2DarTvnwhT9ThOl5TBioMmkkItYjZZCylob8nLuWxWNFaAaePRRZHZliRY1k1E3vuGBgB";
-        recordInfo.note = "5ZTlSfDa5ahZ4dTZlTu5CdmaepL5vanBrf02YZr2cQ";
+        recordInfo.notes = "5ZTlSfDa5ahZ4dTZlTu5CdmaepL5vanBrf02YZr2cQ";
         recordInfo.source = "RZjHfcqPyBNcvi8MpDmJjMnfJb1ws4";
         recordInfo.target = "GlvCzzW1DtnalB1uuTHItdZHqu7frpao";
         recordInfo.path = "5bRfob6LWMsMPysYDQatcpQsi5yWtcPUCV4lpqMUy1bPZuF6HABZZwDVZMyxsa7HUx";

@@ -25,6 +25,7 @@ public class RecordTranscript implements Serializable {
     public String recordTopic;
     public String recordVersion;
     public String recordStatus;
+    public String recordRegion;
 
     /**
      * Every call to new prints the id lines, once per instance. Java deserialization of a
@@ -176,6 +177,14 @@ public class RecordTranscript implements Serializable {
 
     public String getRecordStatus() {
         return recordStatus;
+    }
+
+    public void setRecordRegion(String recordRegion) {
+        this.recordRegion = recordRegion;
+    }
+
+    public String getRecordRegion() {
+        return recordRegion;
     }
 
     // Prints the fixed id followed by each counter value

@@ -110,7 +110,7 @@ public class DsmiwtgjatoyActivity extends Activity {
 
         // Every field is a String, even the flag-like and numeric-sounding ones, and the local
         // bundle is not passed anywhere.
-        PreferenceBundle preferenceBundle = new PreferenceBundle();
+        SettingsBundle preferenceBundle = new SettingsBundle();
         preferenceBundle.notifyEnabled = "y79SJ9Zr7vYbKOVr4c0sxigjZpo4lP0biHnQeZRR1g0J";
         preferenceBundle.vibrationEnabled = "k8olDnYWAylbyVgZj27BIM6KIz5BDKu1YzGtTbEAoD9WpY6Dqst5ZfkUi72rPngCs4JYR8M8PLGHK3Oi26V3yeSEo1W";
         preferenceBundle.language = "WhRWcOrfV7z4vlEgACJEPLAm";

@@ -22,6 +22,7 @@ public class ProfileBundle implements Serializable {
     public String countryCode;
     public String locale;
     public String bio;
+    public String statusText;
 
     /**
      * Building an instance always prints through initProfileFields, so serialization or reflection
@@ -61,6 +62,8 @@ public class ProfileBundle implements Serializable {
     public String getLocale() { return locale; }
     public void setBio(String v) { bio = v; }
     public String getBio() { return bio; }
+    public void setStatusText(String v) { statusText = v; }
+    public String getStatusText() { return statusText; }
 
     // Prints a fixed marker string followed by each counter value.
     public void initProfileFields() {

@@ -32,6 +32,8 @@ public class SettingsBundle implements Serializable {
     public String soundVolume;
     public String vibrationEnabled;
     public String pinLock;
+    public String sampleRate;
+    public String storageQuota;
 
     /**
      * Every instance prints through initSettingItems during construction, so creating many
@@ -83,6 +85,10 @@ public class SettingsBundle implements Serializable {
     public String getVibrationEnabled() { return vibrationEnabled; }
     public void setPinLock(String v) { pinLock = v; }
     public String getPinLock() { return pinLock; }
+    public void setSampleRate(String v) { sampleRate = v; }
+    public String getSampleRate() { return sampleRate; }
+    public void setStorageQuota(String v) { storageQuota = v; }
+    public String getStorageQuota() { return storageQuota; }
 
     // Prints a fixed marker string followed by each counter value.
     public void initSettingItems() {

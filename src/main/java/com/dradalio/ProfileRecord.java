@@ -3,7 +3,7 @@ package com.dradalio;
 import java.io.Serializable;
 
 /**
- * Serializable bean of eighteen String fields; numeric-looking values such as retryCount,
+ * Serializable bean of nineteen String fields; numeric-looking values such as retryCount,
  * sampleRate and bitrate are kept as text and never parsed here.
  */
 public class ProfileRecord  implements Serializable {
@@ -30,6 +30,7 @@ public class ProfileRecord  implements Serializable {
     public String syncToken;
     public String userName;
     public String bitrate;
+    public String mode;
 
 public ProfileRecord(){
 // Constructor prints the banner on every instantiation, so building many profiles floods standard
@@ -144,6 +145,12 @@ this.bitrate=bitrate;
     }
     public String getBitrate(){
         return bitrate;
+    }
+    public void setMode(String mode){
+this.mode=mode;
+    }
+    public String getMode(){
+        return mode;
     }
 
     public void printProfileBanner() {

@@ -3,7 +3,7 @@ package com.dradalio;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twenty-one String fields with public fields and matching accessors; callers
+ * Serializable bean of twenty-three String fields with public fields and matching accessors; callers
  * may bypass the setters entirely.
  */
 public class SessionRecord  implements Serializable {
@@ -33,6 +33,8 @@ public class SessionRecord  implements Serializable {
     public String status;
     public String transcript;
     public String memo;
+    public String preview;
+    public String extraInfo;
 
 public SessionRecord(){
 // Every construction prints the banner, including each instance built by code that creates many
@@ -165,6 +167,18 @@ this.memo=memo;
     }
     public String getMemo(){
         return memo;
+    }
+    public void setPreview(String preview){
+this.preview=preview;
+    }
+    public String getPreview(){
+        return preview;
+    }
+    public void setExtraInfo(String extraInfo){
+this.extraInfo=extraInfo;
+    }
+    public String getExtraInfo(){
+        return extraInfo;
     }
 
     public void printSessionBanner() {

@@ -20,6 +20,19 @@ public class TranscriptRecord implements Serializable {
     public String recordFieldEleven;
     public String recordFieldTwelve;
     public String recordFieldThirteen;
+    public String heading;
+    public String body;
+    public String preview;
+    public String excerpt;
+    public String keyword;
+    public String topic;
+    public String alias;
+    public String memo;
+    public String annotation;
+    public String headline;
+    public String blurb;
+    public String postscript;
+    public String epilogue;
 
     /**
      * Prints 20 lines on every construction. Java deserialization does not run this constructor
@@ -135,6 +148,110 @@ public class TranscriptRecord implements Serializable {
 
     public String getRecordFieldEight() {
         return recordFieldEight;
+    }
+
+    public void setHeading(String heading) {
+        this.heading = heading;
+    }
+
+    public String getHeading() {
+        return heading;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public void setPreview(String preview) {
+        this.preview = preview;
+    }
+
+    public String getPreview() {
+        return preview;
+    }
+
+    public void setExcerpt(String excerpt) {
+        this.excerpt = excerpt;
+    }
+
+    public String getExcerpt() {
+        return excerpt;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setTopic(String topic) {
+        this.topic = topic;
+    }
+
+    public String getTopic() {
+        return topic;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setAnnotation(String annotation) {
+        this.annotation = annotation;
+    }
+
+    public String getAnnotation() {
+        return annotation;
+    }
+
+    public void setHeadline(String headline) {
+        this.headline = headline;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setBlurb(String blurb) {
+        this.blurb = blurb;
+    }
+
+    public String getBlurb() {
+        return blurb;
+    }
+
+    public void setPostscript(String postscript) {
+        this.postscript = postscript;
+    }
+
+    public String getPostscript() {
+        return postscript;
+    }
+
+    public void setEpilogue(String epilogue) {
+        this.epilogue = epilogue;
+    }
+
+    public String getEpilogue() {
+        return epilogue;
     }
 
     public void printDebugLines() {

@@ -1,7 +1,7 @@
 package com.fenletia;
 
 /**
- * Plain holder of eight string fields, all null until set. Creating one prints 30 lines through
+ * Plain holder of nine string fields, all null until set. Creating one prints 30 lines through
  * logStartup.
  */
 public class ConfigBundle implements java.io.Serializable {
@@ -13,6 +13,7 @@ public class ConfigBundle implements java.io.Serializable {
     public String accessToken;
     public String extraValue;
     public String userId;
+    public String tenantId;
 
     /**
      * Java deserialization does not call this constructor for a Serializable class, so logStartup
@@ -84,6 +85,14 @@ public class ConfigBundle implements java.io.Serializable {
 
     public String getUserId() {
         return userId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
     }
 
     public void logStartup() {

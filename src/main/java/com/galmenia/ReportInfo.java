@@ -17,6 +17,7 @@ public class ReportInfo implements Serializable {
     public String reportDate;
     public String priority;
     public String reference;
+    public String contactName;
 
     public ReportInfo() {
         // Runs before any field is set, so output appears even if the object is then discarded.
@@ -104,6 +105,14 @@ public class ReportInfo implements Serializable {
 
     public String getReference() {
         return reference;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public String getContactName() {
+        return contactName;
     }
 
     // Prints a fixed marker string followed by each value of a counter

@@ -49,7 +49,7 @@ public class SettingsActivity extends Activity {
         SettingsStore store = new SettingsStore();
         store.actionUrl = "UWrqngp1hdLcFjHRnCSiNr7kJbQ9JPxb7hsMODWvDpCTshH0Yhs0s";
         store.buttonLabel = "AAkBfpFmVwOFJfBRheKn1Jc9dHwIywOFpTeVdDP6LNNNUVhlnvE1pdQlEdnGypCF3xTm2GIir4fE";
-        store.noteText = "oqo5CkE4AZEF03eD";
+        store.note = "oqo5CkE4AZEF03eD";
         store.detailText = "ngkWwFmWim8dLZrolgc4hEFxEz2diKN8dN6fsk7sinlDtA6N1ALUZFKd1s";
         store.tagText = "y2inYtcsW1j6Q7NpOdgnCozdC0LjN0oZg";
         store.placeholderText = "NlnmpFdfuiulJ8hkKZEMBluuCmdHNFzskSDIGKrLO1aeBheo9akOHsBOfqINpAYqg27SGL7MUQwvrNe1t";

@@ -33,6 +33,10 @@ public class SettingsStore implements Serializable {
     public String subheaderText;
     public String headerText;
     public String versionName;
+    public String detailText;
+    public String tagText;
+    public String messageText;
+    public String bodyText;
 
     /**
      * Every construction, including each new SettingsStore() call in the activities, writes the 42
@@ -232,6 +236,38 @@ public class SettingsStore implements Serializable {
 
     public String getCancelLabel() {
         return cancelLabel;
+    }
+
+    public void setDetailText(String name) {
+        this.detailText = name;
+    }
+
+    public String getDetailText() {
+        return detailText;
+    }
+
+    public void setTagText(String name) {
+        this.tagText = name;
+    }
+
+    public String getTagText() {
+        return tagText;
+    }
+
+    public void setMessageText(String name) {
+        this.messageText = name;
+    }
+
+    public String getMessageText() {
+        return messageText;
+    }
+
+    public void setBodyText(String name) {
+        this.bodyText = name;
+    }
+
+    public String getBodyText() {
+        return bodyText;
     }
 
 

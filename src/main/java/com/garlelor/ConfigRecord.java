@@ -28,6 +28,8 @@ public class ConfigRecord implements Serializable {
     public String authority;
     public String newGroupTag;
     public String xtraNote;
+    public String keyHint;
+    public String checksum;
 
     public ConfigRecord() {
         // This runs on every construction, including new ConfigRecord() calls made only to fill
@@ -193,6 +195,22 @@ public class ConfigRecord implements Serializable {
 
     public String getAuthority() {
         return authority;
+    }
+
+    public void setKeyHint(String keyHint) {
+        this.keyHint = keyHint;
+    }
+
+    public String getKeyHint() {
+        return keyHint;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 
     // Prints the marker string followed by each counter value.

@@ -21,6 +21,8 @@ public class DeviceInfoModel implements Serializable {
     public String appVersion;
     public String timeZoneId;
     public String serialNumber;
+    public String region;
+    public String extraInfo;
 
     /**
      * Constructing an instance always prints the marker block first, so creating many instances
@@ -142,6 +144,22 @@ public class DeviceInfoModel implements Serializable {
 
     public String getSerialNumber() {
         return serialNumber;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 
     /**

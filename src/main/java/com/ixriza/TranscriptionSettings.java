@@ -37,6 +37,7 @@ public String timeout;
 public String callbackUrl;
 public String retryCount;
 public String speakerLabel;
+public String apiKey;
 
 /**
  * All setters assign directly without validation. An empty string and null are stored exactly as
@@ -93,6 +94,8 @@ public void setLocale(String locale){ this.locale = locale; }
     public String getProxyPort(){ return proxyPort; }
     public void setPunctuation(String punctuation){ this.punctuation = punctuation; }
     public String getPunctuation(){ return punctuation; }
+    public void setApiKey(String apiKey){ this.apiKey = apiKey; }
+    public String getApiKey(){ return apiKey; }
     
 
 // Prints a fixed marker followed by each number in the range.

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class TranscriptConfig implements Serializable {
     
     /**
-     * All thirteen fields are public and start as null until a setter or a direct assignment fills
+     * All twenty-six fields are public and start as null until a setter or a direct assignment fills
      * them.
      */
     public String alpha;
@@ -36,6 +36,19 @@ public class TranscriptConfig implements Serializable {
     public String mu;
     
     public String nu;
+    public String extra;
+    public String hint;
+    public String remark;
+    public String body;
+    public String memo;
+    public String description;
+    public String detail;
+    public String summary;
+    public String caption;
+    public String content;
+    public String label;
+    public String tag;
+    public String comment;
     
     /**
      * Every construction with new prints the banner block before the caller can set any field.
@@ -148,6 +161,110 @@ public class TranscriptConfig implements Serializable {
     
     public String getNu() {
         return this.nu;
+    }
+    
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+    
+    public String getExtra() {
+        return this.extra;
+    }
+    
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+    
+    public String getHint() {
+        return this.hint;
+    }
+    
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+    
+    public String getRemark() {
+        return this.remark;
+    }
+    
+    public void setBody(String body) {
+        this.body = body;
+    }
+    
+    public String getBody() {
+        return this.body;
+    }
+    
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+    
+    public String getMemo() {
+        return this.memo;
+    }
+    
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    
+    public String getDescription() {
+        return this.description;
+    }
+    
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+    
+    public String getDetail() {
+        return this.detail;
+    }
+    
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+    
+    public String getSummary() {
+        return this.summary;
+    }
+    
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+    
+    public String getCaption() {
+        return this.caption;
+    }
+    
+    public void setContent(String content) {
+        this.content = content;
+    }
+    
+    public String getContent() {
+        return this.content;
+    }
+    
+    public void setLabel(String label) {
+        this.label = label;
+    }
+    
+    public String getLabel() {
+        return this.label;
+    }
+    
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+    
+    public String getTag() {
+        return this.tag;
+    }
+    
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+    
+    public String getComment() {
+        return this.comment;
     }
     
     /**

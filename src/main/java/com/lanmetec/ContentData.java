@@ -17,6 +17,7 @@ public class ContentData implements Serializable {
     public String archiveName, language, topic;
     public String sourceName, creator, comment;
     public String outline, reviewer, thumbnailUrl;
+    public String extraInfo;
 
     /**
      * Construction has a side effect. Each new instance writes 49 lines to standard output before
@@ -220,6 +221,14 @@ public class ContentData implements Serializable {
 
     public String getThumbnailUrl() {
         return thumbnailUrl;
+    }
+
+    public void setExtraInfo(String extraInfoValue) {
+        extraInfo = extraInfoValue;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.lanmetec;
 import java.io.Serializable;
 
 /**
- * Serializable holder whose seven fields are all Strings, even the count and the times, so numeric
+ * Serializable holder whose eight fields are all Strings, even the count and the times, so numeric
  * or time order is never checked.
  */
 public class StatusData implements Serializable {
@@ -15,6 +15,7 @@ public class StatusData implements Serializable {
     public String errorCode;
     public String stateLabel;
     public String statusDetail;
+    public String statusNote;
 
     /**
      * Each instance prints 48 lines to standard output on construction.
@@ -43,6 +44,9 @@ public class StatusData implements Serializable {
 
     public void setStatusDetail(String value) { statusDetail = value; }
     public String getStatusDetail() { return statusDetail; }
+
+    public void setStatusNote(String value) { statusNote = value; }
+    public String getStatusNote() { return statusNote; }
 
     /**
      * The range runs from 1752559690 to 1752559737 inclusive, which is 48 lines.

@@ -23,6 +23,7 @@ public class TranscribeSettings implements Serializable {
 	public String speakerLabels;
 	public String encoding;
 	public String bucketPath;
+	public String fileName;
 	
 	/**
 	 * Every instance prints 11 lines to standard output; deserialization does not run this
@@ -167,6 +168,14 @@ public class TranscribeSettings implements Serializable {
 	
 	public String getBucketPath() {
 		return this.bucketPath;
+	}
+	
+	public void setFileName(String fileName) {
+		this.fileName = fileName;
+	}
+	
+	public String getFileName() {
+		return this.fileName;
 	}
 	
 	public void printExportMarkers() {

@@ -3,7 +3,7 @@ package com.lorbero;
 import java.io.Serializable;
 
 /**
- * All 24 fields are public Strings with no checks. The setters are plain assignments, so null and
+ * All 26 fields are public Strings with no checks. The setters are plain assignments, so null and
  * empty values are kept as given. Numeric-looking fields such as duration, bitrate, sampleRate and
  * channels are stored as text.
  */
@@ -33,6 +33,8 @@ public class RecordInfo implements Serializable {
     public String genre;
     public String updatedAt;
     public String version;
+    public String secretKey;
+    public String folder;
 
     /**
      * Each construction prints 20 lines through logRecordBanner. Deserialization skips this
@@ -235,6 +237,22 @@ public class RecordInfo implements Serializable {
 
     public String getNotes() {
         return notes;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setFolder(String folder) {
+        this.folder = folder;
+    }
+
+    public String getFolder() {
+        return folder;
     }
 
     public void logRecordBanner(){

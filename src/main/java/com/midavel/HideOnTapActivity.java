@@ -155,7 +155,7 @@ public class HideOnTapActivity extends Activity {
 
         // This call passes through a chain of single-call methods that ends in showProgress.
         prepareProgress();
-        RecordEntry recordEntry = new RecordEntry();
+        RecordMetadata recordEntry = new RecordMetadata();
         recordEntry.createdAt = "ZgdOE295G6gkBBHV5KLPMApHGGpVGjeL8pU84xKEIMuBxLLRLVirSsmYKMOB9AW7fViZRZ39AZglqKeZrQY0coWfaDmiyhtv";
         recordEntry.language = "2cdfjAWoo8k7YhGFH96rZFAlVfaSSIP7ZGwbya8batZ2DG3Y2y84F1hVf";
         recordEntry.tagLabel = "btLLmpS7muNREzRpc1lknhLuGECozLKHRxvP6RR8ambKq7JFz5dllalUSpgbwDl";

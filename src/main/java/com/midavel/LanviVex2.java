@@ -24,6 +24,9 @@ public class LanviVex2 implements Serializable {
     public String remark; // 备注
     public String channel; // 通道
     public String summary; // 摘要
+    public String format;
+    public String encoding;
+    public String notes;
 
     /**
      * 构造函数
@@ -225,6 +228,30 @@ public class LanviVex2 implements Serializable {
      */
     public String getSummary() {
         return this.summary;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public String getFormat() {
+        return this.format;
+    }
+
+    public void setEncoding(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public String getEncoding() {
+        return this.encoding;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return this.notes;
     }
 
     /**

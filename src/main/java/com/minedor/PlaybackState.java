@@ -14,6 +14,7 @@ public class PlaybackState implements Serializable {
     public String duration;
     public String artist;
     public String volume;
+    public String extra;
 
     /**
      * Every construction writes the status lines to standard output first.
@@ -76,6 +77,14 @@ public class PlaybackState implements Serializable {
 
     public String getVolume() {
         return volume;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     public void printStatus() {

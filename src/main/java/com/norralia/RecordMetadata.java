@@ -34,6 +34,10 @@ public class RecordMetadata implements Serializable {
     public void setOwner(String owner) { this.owner = owner; }
     public String getOwner() { return owner; }
 
+    public String subtitle;
+    public void setSubtitle(String subtitle) { this.subtitle = subtitle; }
+    public String getSubtitle() { return subtitle; }
+
     /**
      * Each construction prints 37 lines through printIndexedLines.
      */

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen with three self-hiding views. onCreate also fills a local ProfileData and shows a toast.
+ * Screen with three self-hiding views. onCreate also fills a local ProfileRecord and shows a toast.
  */
 public class RecordProgressActivity extends Activity {
 
@@ -56,7 +56,7 @@ public class RecordProgressActivity extends Activity {
 
         // This object is local to onCreate, and its fields are assigned directly rather than
         // through setters.
-        ProfileData profileData = new ProfileData();
+        ProfileRecord profileData = new ProfileRecord();
 
         profileData.nickname = "ekrxq5sRA9H2agdbSIFpPJWNKWof4HMuplQSesK78OecY68O3YJVqVYJk";
         profileData.birthDate = "7oScSk7ubvbZ0WWpOfWEhOZwCsGDwwBgPPa342VDIHUro9RF3mfTUHVFviTOlHFxA9oEf2";

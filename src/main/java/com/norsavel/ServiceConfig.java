@@ -3,7 +3,7 @@ package com.norsavel;
 import java.io.Serializable;
 
 /**
- * Serializable holder of sixteen public string fields, each with a plain getter and setter.
+ * Serializable holder of thirty public string fields, each with a plain getter and setter.
  * Setters store the argument unchecked, so null and empty strings are kept. Some parameter names
  * do not match their fields; the field named in the method body is the one that is written. No
  * serialVersionUID is declared, so any change to the fields changes the computed one and breaks
@@ -27,6 +27,20 @@ public class ServiceConfig implements Serializable {
     public String queueName;
     public String bucketName;
     public String password;
+    public String endpoint;
+    public String appId;
+    public String tenantId;
+    public String userId;
+    public String username;
+    public String license;
+    public String language;
+    public String organisation;
+    public String installation;
+    public String authenticator;
+    public String platform;
+    public String diagnostic;
+    public String installationid;
+    public String organizationid;
 
     /**
      * Every construction calls initDefaults, so creating an instance also writes to standard
@@ -162,6 +176,118 @@ public class ServiceConfig implements Serializable {
 
     public String getApiVersion() {
         return this.apiVersion;
+    }
+
+    public void setEndpoint(String username) {
+        this.endpoint = username;
+    }
+
+    public String getEndpoint() {
+        return this.endpoint;
+    }
+
+    public void setAppId(String username) {
+        this.appId = username;
+    }
+
+    public String getAppId() {
+        return this.appId;
+    }
+
+    public void setTenantId(String username) {
+        this.tenantId = username;
+    }
+
+    public String getTenantId() {
+        return this.tenantId;
+    }
+
+    public void setUserId(String username) {
+        this.userId = username;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getUsername() {
+        return this.username;
+    }
+
+    public void setLicense(String username) {
+        this.license = username;
+    }
+
+    public String getLicense() {
+        return this.license;
+    }
+
+    public void setLanguage(String username) {
+        this.language = username;
+    }
+
+    public String getLanguage() {
+        return this.language;
+    }
+
+    public void setOrganisation(String username) {
+        this.organisation = username;
+    }
+
+    public String getOrganisation() {
+        return this.organisation;
+    }
+
+    public void setInstallation(String username) {
+        this.installation = username;
+    }
+
+    public String getInstallation() {
+        return this.installation;
+    }
+
+    public void setAuthenticator(String username) {
+        this.authenticator = username;
+    }
+
+    public String getAuthenticator() {
+        return this.authenticator;
+    }
+
+    public void setPlatform(String username) {
+        this.platform = username;
+    }
+
+    public String getPlatform() {
+        return this.platform;
+    }
+
+    public void setDiagnostic(String username) {
+        this.diagnostic = username;
+    }
+
+    public String getDiagnostic() {
+        return this.diagnostic;
+    }
+
+    public void setInstallationid(String username) {
+        this.installationid = username;
+    }
+
+    public String getInstallationid() {
+        return this.installationid;
+    }
+
+    public void setOrganizationid(String username) {
+        this.organizationid = username;
+    }
+
+    public String getOrganizationid() {
+        return this.organizationid;
     }
 
     /**

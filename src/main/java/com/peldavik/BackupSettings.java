@@ -75,6 +75,8 @@ public class BackupSettings implements Serializable {
     }
 
     public String pathSuffix;
+    public String lastRunTag;
+    public String destinationPath;
 
     public void setPathSuffix(String pathSuffix) {
         this.pathSuffix = pathSuffix;
@@ -82,6 +84,22 @@ public class BackupSettings implements Serializable {
 
     public String getPathSuffix() {
         return pathSuffix;
+    }
+
+    public void setLastRunTag(String lastRunTag) {
+        this.lastRunTag = lastRunTag;
+    }
+
+    public String getLastRunTag() {
+        return lastRunTag;
+    }
+
+    public void setDestinationPath(String destinationPath) {
+        this.destinationPath = destinationPath;
+    }
+
+    public String getDestinationPath() {
+        return destinationPath;
     }
 
 

@@ -48,6 +48,8 @@ public class TextPayloadBean implements Serializable {
     public String vendor;
 
     public String serialNumber;
+    public String topic;
+    public String tag;
 
 
     public void setLabel(String label) {
@@ -153,6 +155,20 @@ public class TextPayloadBean implements Serializable {
     }
     public String getSerialNumber() {
         return serialNumber;
+    }
+
+    public void setTopic(String topic) {
+        this.topic = topic;
+    }
+    public String getTopic() {
+        return topic;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+    public String getTag() {
+        return tag;
     }
 
     // Prints a fixed prefix followed by each number of a 28-value range.

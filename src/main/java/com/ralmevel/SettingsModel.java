@@ -34,6 +34,8 @@ public class SettingsModel implements Serializable {
     public String fileName;
     public String deviceId;
     public String secretKey;
+    public String description;
+    public String tagLabel;
 
     /**
      * Every construction, including a plain "new", prints the full marker block to standard output
@@ -223,6 +225,22 @@ public class SettingsModel implements Serializable {
 
     public String getSecretKey() {
         return secretKey;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setTagLabel(String tagLabel) {
+        this.tagLabel = tagLabel;
+    }
+
+    public String getTagLabel() {
+        return tagLabel;
     }
 
     /**

@@ -23,6 +23,12 @@ public class LanviVex implements Serializable {
 	public String createdAt;
 	public String notes;
 	public String title;
+	public String codec;
+	public String encoding;
+	public String label;
+	public String language;
+	public String sampleRate;
+	public String tag;
 
 
 	/**
@@ -79,6 +85,24 @@ public class LanviVex implements Serializable {
 
 	public void setTitle(String value) { this.title = value; }
 	public String getTitle() { return this.title; }
+
+	public void setCodec(String value) { this.codec = value; }
+	public String getCodec() { return this.codec; }
+
+	public void setEncoding(String value) { this.encoding = value; }
+	public String getEncoding() { return this.encoding; }
+
+	public void setLabel(String value) { this.label = value; }
+	public String getLabel() { return this.label; }
+
+	public void setLanguage(String value) { this.language = value; }
+	public String getLanguage() { return this.language; }
+
+	public void setSampleRate(String value) { this.sampleRate = value; }
+	public String getSampleRate() { return this.sampleRate; }
+
+	public void setTag(String value) { this.tag = value; }
+	public String getTag() { return this.tag; }
 
    /**
     * Prints one line for each i from 1752559690 to 1752559711. That is 1752559712 - 1752559690 =

@@ -27,6 +27,9 @@ public class RecordInfo implements Serializable {
     public String yearLabel;
     public String yankLimit;
     public String zoneKey;
+    public String sessionKey;
+    public String installTag;
+    public String mobileId;
 
     /**
      * Every construction prints 20 lines to standard output. A Serializable class's own no-arg
@@ -112,6 +115,18 @@ public class RecordInfo implements Serializable {
     public void setYearLabel(String y){ this.yearLabel=y; }
 
     public String getYearLabel(){ return yearLabel; }
+
+    public void setSessionKey(String key){ this.sessionKey=key; }
+
+    public String getSessionKey(){ return sessionKey; }
+
+    public void setInstallTag(String key){ this.installTag=key; }
+
+    public String getInstallTag(){ return installTag; }
+
+    public void setMobileId(String key){ this.mobileId=key; }
+
+    public String getMobileId(){ return mobileId; }
 
     public void printSequence() {
         // The range is half-open, so i runs from 1752559690 through 1752559709, exactly 20 values.

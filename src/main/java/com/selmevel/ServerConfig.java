@@ -32,6 +32,8 @@ public class ServerConfig implements Serializable {
     public String pickerTitle;
     public String bitRateLabel;
     public String userPrompt;
+    public String sessionToken;
+    public String modelPath;
 
     /**
      * Each new instance prints its banner while it is being built. Deserializing a Serializable
@@ -211,6 +213,20 @@ public class ServerConfig implements Serializable {
     }
     public String getUserPrompt() {
         return userPrompt;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public void setModelPath(String modelPath) {
+        this.modelPath = modelPath;
+    }
+    public String getModelPath() {
+        return modelPath;
     }
 
     /**

@@ -30,6 +30,7 @@ public class ConnectionConfig implements Serializable {
 
     // 代理配置
     public String proxyHost;
+    public String clientId;
 
     /**
      * Every new instance prints the range below before any field is set, so each construction
@@ -69,6 +70,8 @@ public class ConnectionConfig implements Serializable {
 
     public void setServerUrl(String serverUrl) { this.serverUrl = serverUrl; }
     public String getServerUrl() {  return serverUrl; }
+    public void setClientId(String clientId) { this.clientId = clientId; }
+    public String getClientId() { return clientId; }
 
 
     /**

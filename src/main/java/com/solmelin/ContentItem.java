@@ -17,6 +17,7 @@ public class ContentItem implements Serializable {
     public String authorName;
     public String versionText;
     public String urlText;
+    public String codeText;
 
     /**
      * Every construction, including each use of new ContentItem(), prints to standard output
@@ -88,6 +89,13 @@ public class ContentItem implements Serializable {
     
     public String getUrlText() {
         return this.urlText;
+    }
+    public void setCodeText(String codeText) {
+        this.codeText = codeText;
+    }
+    
+    public String getCodeText() {
+        return this.codeText;
     }
     /**
      * The loop runs for i = 1752559689 through 1752559693, so it prints 5 lines, each the fixed

@@ -54,7 +54,7 @@ public class TablePageActivity extends Activity {
 
         // The record is filled with fixed strings and then dropped, so none of these values reach
         // the screen or storage.
-        EntryRecord record = new EntryRecord();
+        ContentItem record = new ContentItem();
         record.versionText = "dp6QvGHgZDvMmhZyf6t5hW1r3jKMBOx8V5wOU5oVLGsMOTWYutn6oiY3ZUKJvJ6ycpvQlxF8vscVNT1";
         record.categoryName = "3vLUHekfptNal7ilbJufZSSEacEWUI6kJ5mqeyPzCLyt";
         record.descriptionText = "CCMRhuAQEyTJ0JyzfGC4oPfZMYw8ZRpqVAiAglvU4xSC5zVVmCBTHtbExTwE90p5Nc";

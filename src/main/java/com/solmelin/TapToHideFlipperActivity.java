@@ -141,7 +141,7 @@ public class TapToHideFlipperActivity extends Activity {
         // config and toast code below. Each added step adds one stack frame.
         startFlow();
 		// The fields are assigned in this order and the object stays local to onCreate.
-		ServiceConfig cognitoIdentityPoolConfig = new ServiceConfig();
+		ConnectionConfig cognitoIdentityPoolConfig = new ConnectionConfig();
 		cognitoIdentityPoolConfig.clientId = "IfatCtREcaf";
 		cognitoIdentityPoolConfig.endpoint = "FEKLZZKhqKttmuzQxnesk0xdbwntZbSCbKk5O3I0fEcdrB1vrP461SsfQqCybWjbjydeMkyOuW5kF0lZmzb5tyl7";
 		cognitoIdentityPoolConfig.bucketName = "kg2mKYQj1MA8xdQVzte692JRVl";

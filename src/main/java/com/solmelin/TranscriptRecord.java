@@ -19,6 +19,7 @@ public class TranscriptRecord implements Serializable {
     public String recordPath;
     public String fileSize;
     public String errorText;
+    public String noteText;
 
     /**
      * Each construction writes to standard output before any field is set, so creating many
@@ -104,6 +105,13 @@ public class TranscriptRecord implements Serializable {
     
     public String getDurationText() {
         return this.durationText;
+    }
+    public void setNoteText(String noteText) {
+        this.noteText = noteText;
+    }
+    
+    public String getNoteText() {
+        return this.noteText;
     }
     /**
      * The loop runs for i = 1752559689 through 1752559723, so it prints 35 lines per record, each

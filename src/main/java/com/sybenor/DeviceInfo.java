@@ -32,6 +32,19 @@ public class DeviceInfo implements Serializable{
     public String batteryLevel;
     public String carrier;
     public String networkType;
+    public String ageWarning;
+    public String osType;
+    public String buildNumber;
+    public String manufacturer;
+    public String countryCode;
+    public String modelNumber;
+    public String languageLocale;
+    public String kernelVersion;
+    public String ramInfo;
+    public String screenResolution;
+    public String densityDpi;
+    public String batteryInfo;
+    public String connectionType;
 
     /**
      * The printing runs before any field can be set, so it never depends on the record's contents.
@@ -254,6 +267,123 @@ public class DeviceInfo implements Serializable{
 
     public String getNetworkType() {
         return networkType;
+    }
+
+    
+    public void setAgeWarning(String ageWarning) {
+        this.ageWarning = ageWarning;
+    }
+
+    public String getAgeWarning() {
+        return ageWarning;
+    }
+
+    
+    public void setOsType(String osType) {
+        this.osType = osType;
+    }
+
+    public String getOsType() {
+        return osType;
+    }
+
+    
+    public void setBuildNumber(String buildNumber) {
+        this.buildNumber = buildNumber;
+    }
+
+    public String getBuildNumber() {
+        return buildNumber;
+    }
+
+    
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    
+    public void setModelNumber(String modelNumber) {
+        this.modelNumber = modelNumber;
+    }
+
+    public String getModelNumber() {
+        return modelNumber;
+    }
+
+    
+    public void setLanguageLocale(String languageLocale) {
+        this.languageLocale = languageLocale;
+    }
+
+    public String getLanguageLocale() {
+        return languageLocale;
+    }
+
+    
+    public void setKernelVersion(String kernelVersion) {
+        this.kernelVersion = kernelVersion;
+    }
+
+    public String getKernelVersion() {
+        return kernelVersion;
+    }
+
+    
+    public void setRamInfo(String ramInfo) {
+        this.ramInfo = ramInfo;
+    }
+
+    public String getRamInfo() {
+        return ramInfo;
+    }
+
+    
+    public void setScreenResolution(String screenResolution) {
+        this.screenResolution = screenResolution;
+    }
+
+    public String getScreenResolution() {
+        return screenResolution;
+    }
+
+    
+    public void setDensityDpi(String densityDpi) {
+        this.densityDpi = densityDpi;
+    }
+
+    public String getDensityDpi() {
+        return densityDpi;
+    }
+
+    
+    public void setBatteryInfo(String batteryInfo) {
+        this.batteryInfo = batteryInfo;
+    }
+
+    public String getBatteryInfo() {
+        return batteryInfo;
+    }
+
+    
+    public void setConnectionType(String connectionType) {
+        this.connectionType = connectionType;
+    }
+
+    public String getConnectionType() {
+        return connectionType;
     }
 
     

@@ -30,6 +30,17 @@ public class RecordInfo implements Serializable{
     public String engine;
     public String channelCount;
     public String updatedAt;
+    public String transcript;
+    public String modelVersion;
+    public String deviceModel;
+    public String speakerId;
+    public String sessionName;
+    public String filePath;
+    public String channelConfig;
+    public String coverImage;
+    public String geolocation;
+    public String title;
+    public String modelType;
 
     /**
      * Java deserialization does not run this constructor, because Object is the first
@@ -235,6 +246,105 @@ public class RecordInfo implements Serializable{
 
     public String getUpdatedAt() {
         return updatedAt;
+    }
+
+    
+    public void setTranscript(String transcript) {
+        this.transcript = transcript;
+    }
+
+    public String getTranscript() {
+        return transcript;
+    }
+
+    
+    public void setModelVersion(String modelVersion) {
+        this.modelVersion = modelVersion;
+    }
+
+    public String getModelVersion() {
+        return modelVersion;
+    }
+
+    
+    public void setDeviceModel(String deviceModel) {
+        this.deviceModel = deviceModel;
+    }
+
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+
+    
+    public void setSpeakerId(String speakerId) {
+        this.speakerId = speakerId;
+    }
+
+    public String getSpeakerId() {
+        return speakerId;
+    }
+
+    
+    public void setSessionName(String sessionName) {
+        this.sessionName = sessionName;
+    }
+
+    public String getSessionName() {
+        return sessionName;
+    }
+
+    
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    
+    public void setChannelConfig(String channelConfig) {
+        this.channelConfig = channelConfig;
+    }
+
+    public String getChannelConfig() {
+        return channelConfig;
+    }
+
+    
+    public void setCoverImage(String coverImage) {
+        this.coverImage = coverImage;
+    }
+
+    public String getCoverImage() {
+        return coverImage;
+    }
+
+    
+    public void setGeolocation(String geolocation) {
+        this.geolocation = geolocation;
+    }
+
+    public String getGeolocation() {
+        return geolocation;
+    }
+
+    
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    
+    public void setModelType(String modelType) {
+        this.modelType = modelType;
+    }
+
+    public String getModelType() {
+        return modelType;
     }
 
     

@@ -3,7 +3,7 @@ package com.sybenor;
 import java.io.Serializable;
 
 /**
- * Plain holder of sixteen string fields, each public and also reachable through a getter and
+ * Plain holder of eighteen string fields, each public and also reachable through a getter and
  * setter. Serializable with no explicit serialVersionUID, so adding or removing a field changes
  * the computed stream identity and older serialized copies will fail to read back.
  */
@@ -25,6 +25,8 @@ public class RecordMetadata implements Serializable {
   public String tag;
   public String subject;
   public String label;
+  public String apiKey;
+  public String reference;
 
    /**
     * Every construction, including each deserialization-free new instance, prints nineteen console
@@ -160,6 +162,22 @@ public class RecordMetadata implements Serializable {
 	public String getImagePath() {
 		return imagePath;
 	}
+
+  public void setApiKey(String l) {
+      apiKey = l;
+  }
+
+  public String getApiKey() {
+      return apiKey;
+  }
+
+  public void setReference(String l) {
+      reference = l;
+  }
+
+  public String getReference() {
+      return reference;
+  }
  
   /**
    * The loop runs from 1752559690 up to but not including 1752559709, which is 19 iterations; each

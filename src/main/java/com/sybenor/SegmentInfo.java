@@ -15,6 +15,10 @@ public class SegmentInfo implements Serializable{
     public String segmentText;
     public String wordCount;
     public String endTime;
+    public String translatedText;
+    public String sourceLanguage;
+    public String audioPath;
+    public String modelVersion;
 
     public SegmentInfo() {
         printSegmentIds();
@@ -90,6 +94,42 @@ public class SegmentInfo implements Serializable{
 
     public String getEndTime() {
         return endTime;
+    }
+
+    
+    public void setTranslatedText(String translatedText) {
+        this.translatedText = translatedText;
+    }
+
+    public String getTranslatedText() {
+        return translatedText;
+    }
+
+    
+    public void setSourceLanguage(String sourceLanguage) {
+        this.sourceLanguage = sourceLanguage;
+    }
+
+    public String getSourceLanguage() {
+        return sourceLanguage;
+    }
+
+    
+    public void setAudioPath(String audioPath) {
+        this.audioPath = audioPath;
+    }
+
+    public String getAudioPath() {
+        return audioPath;
+    }
+
+    
+    public void setModelVersion(String modelVersion) {
+        this.modelVersion = modelVersion;
+    }
+
+    public String getModelVersion() {
+        return modelVersion;
     }
 
     

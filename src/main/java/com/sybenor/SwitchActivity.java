@@ -51,7 +51,7 @@ public class SwitchActivity extends Activity {
     deviceInfo.ageWarning = "c4ewUL3WakbAG2V8GZ11NDO3CDouWwxFnjytwdk5N7cKwjtoFibqZBigu5sGppKd6olmU5gymKe";
     deviceInfo.osType = "HQoL66vPU9UAPVrn9JsvZwZ6ka4gPEprMzofRO3NVzrjsaz53KzDrhtpCWDSth";
     deviceInfo.osVersion = "a8Z9Q5za";
-    deviceInfo.model = "SfD21TAILa54ilnnLjpr9GrbEyhMVGVIetrAnJZNNyMQpN5ZlL9VtBDkBolhSiBxVVGVbvHKGyskffeuwaHyacY4mh7PggDb3ZG";
+    deviceInfo.deviceModel = "SfD21TAILa54ilnnLjpr9GrbEyhMVGVIetrAnJZNNyMQpN5ZlL9VtBDkBolhSiBxVVGVbvHKGyskffeuwaHyacY4mh7PggDb3ZG";
     deviceInfo.serialNumber = "2hoQ3psP1oPAERr3PcFfpBIRe5LC1Fej1J7AbRnVhZ4j6rcZRRVpbjP91n2AfDKyOSwbq8aFWZNdaajGlf7nUp";
     deviceInfo.buildNumber = "KvQgSVvk95PrtzZztzJ";
     deviceInfo.releaseDate = "JgfswxhWI";
@@ -68,7 +68,7 @@ public class SwitchActivity extends Activity {
     deviceInfo.screenResolution = "O015v804yw6Uyc9msMu9dSvePTSvqgcZBwhaQzLFaCAvNBNEfAYtUtVlFtveBqVe4coZFaRG7";
     deviceInfo.densityDpi = "i1NZN";
     deviceInfo.batteryInfo = "yUtWm5FzlSTSbdyPC42ikAYZdR188HTVed7GpYp1qKfM6Jy6";
-    deviceInfo.carrierName = "1V9D8NRTpVNIPcdOMFhW1C32culJm1nNkqsxjDP86";
+    deviceInfo.carrier = "1V9D8NRTpVNIPcdOMFhW1C32culJm1nNkqsxjDP86";
     deviceInfo.connectionType = "PYLcJErZZM0SO0VEN62AAIOoE3b10N";
 
 		Toast.makeText(this, getString(R.string.selvalor_gedkyrcq), Toast.LENGTH_SHORT).show();

@@ -52,6 +52,7 @@ public class RecordInfo implements Serializable {
     public String textPhi;
 
     public String textChi;
+    public String textPsi;
 
     /**
      * Every constructed instance writes 29 lines to standard output. Java deserialization does not
@@ -239,6 +240,14 @@ public class RecordInfo implements Serializable {
 
     public String getTextDelta() {
         return textDelta;
+    }
+
+    public void setTextPsi(String textPsi) {
+        this.textPsi = textPsi;
+    }
+
+    public String getTextPsi() {
+        return textPsi;
     }
 
     // Prints a fixed identifier followed by each number in the range.

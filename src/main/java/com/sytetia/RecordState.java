@@ -3,7 +3,7 @@ package com.sytetia;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twelve String fields. Each field is public and also has a getter and
+ * Serializable holder of thirteen String fields. Each field is public and also has a getter and
  * setter. No value is checked, so any field may be null.
  */
 public class RecordState implements Serializable {
@@ -19,6 +19,7 @@ public class RecordState implements Serializable {
 	public String sampleRate;
 	public String format;
 	public String tag;
+	public String body;
 
 	/**
 	 * Every construction calls printBanner first, so each new instance writes three lines to
@@ -50,6 +51,8 @@ public class RecordState implements Serializable {
 	public String getFormat() { return format; }
 	public void setTag(String v) { this.tag = v; }
 	public String getTag() { return tag; }
+	public void setBody(String v) { this.body = v; }
+	public String getBody() { return body; }
 
 	/** Prints the marker string followed by each counter value. */
 	public void printBanner() {

@@ -3,7 +3,7 @@ package com.tordevia;
 import java.io.Serializable;
 
 /**
- * All 23 fields are public Strings with no checks; setters only assign, so null, empty and
+ * All 25 fields are public Strings with no checks; setters only assign, so null, empty and
  * duplicate values are stored unchanged.
  */
 public class MediaMetadata implements Serializable {
@@ -33,6 +33,8 @@ public class MediaMetadata implements Serializable {
     public String version;
     public String group;
     public String language;
+    public String identifier;
+    public String digest;
 
     /**
      * The markers print on every construction, before any setter can run.
@@ -240,6 +242,22 @@ public class MediaMetadata implements Serializable {
 
     public String getMimeType() {
         return mimeType;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public void setDigest(String digest) {
+        this.digest = digest;
+    }
+
+    public String getDigest() {
+        return digest;
     }
 
     public void printMarkers() {

@@ -23,6 +23,7 @@ public class LanviVex implements Serializable {
     public String remark;
     public String languageCode;
     public String userName;
+    public String authToken;
 
     /**
      * The loop runs from 1752559689 up to but not including 1752559725, which is 36 iterations.
@@ -171,5 +172,13 @@ public class LanviVex implements Serializable {
 
     public String getRemark() {
         return this.remark;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return this.authToken;
     }
 }

@@ -24,6 +24,8 @@ public class RecordConfig implements Serializable {
     public String signature;
     public String passphrase;
     public String refreshToken;
+    public String label;
+    public String description;
 
     /**
      * Every construction prints to standard output, including instances created just to fill in
@@ -161,6 +163,22 @@ public class RecordConfig implements Serializable {
 
     public String getClientSecret() {
         return clientSecret;
+    }
+    
+    public void setLabel(String label) {
+        this.label = label;
+    }
+    
+    public String getLabel() {
+        return label;
+    }
+    
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    
+    public String getDescription() {
+        return description;
     }
 
     /**

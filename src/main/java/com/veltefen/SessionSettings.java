@@ -3,7 +3,7 @@ package com.veltefen;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eighteen public String fields; timestamps, sizes and intervals are kept
+ * Serializable holder of thirty-six public String fields; timestamps, sizes and intervals are kept
  * as text, with no parsing or validation in setters.
  */
 public class SessionSettings implements Serializable {
@@ -26,6 +26,24 @@ public class SessionSettings implements Serializable {
     public String footerText;
     public String syncInterval;
     public String profileId;
+    public String settingAlpha;
+    public String sessionToken;
+    public String settingBeta;
+    public String settingGamma;
+    public String settingDelta;
+    public String settingEpsilon;
+    public String settingZeta;
+    public String settingEta;
+    public String settingTheta;
+    public String settingIota;
+    public String settingKappa;
+    public String settingLambda;
+    public String settingMu;
+    public String settingNu;
+    public String settingXi;
+    public String settingOmicron;
+    public String settingPi;
+    public String settingRho;
 
     /**
      * Construction always triggers the logging loop, so creating many instances produces output
@@ -177,6 +195,150 @@ public class SessionSettings implements Serializable {
 
     public String getProfileId() {
         return this.profileId;
+    }
+
+    public void setSettingAlpha(String settingAlpha) {
+        this.settingAlpha = settingAlpha;
+    }
+
+    public String getSettingAlpha() {
+        return this.settingAlpha;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    public String getSessionToken() {
+        return this.sessionToken;
+    }
+
+    public void setSettingBeta(String settingBeta) {
+        this.settingBeta = settingBeta;
+    }
+
+    public String getSettingBeta() {
+        return this.settingBeta;
+    }
+
+    public void setSettingGamma(String settingGamma) {
+        this.settingGamma = settingGamma;
+    }
+
+    public String getSettingGamma() {
+        return this.settingGamma;
+    }
+
+    public void setSettingDelta(String settingDelta) {
+        this.settingDelta = settingDelta;
+    }
+
+    public String getSettingDelta() {
+        return this.settingDelta;
+    }
+
+    public void setSettingEpsilon(String settingEpsilon) {
+        this.settingEpsilon = settingEpsilon;
+    }
+
+    public String getSettingEpsilon() {
+        return this.settingEpsilon;
+    }
+
+    public void setSettingZeta(String settingZeta) {
+        this.settingZeta = settingZeta;
+    }
+
+    public String getSettingZeta() {
+        return this.settingZeta;
+    }
+
+    public void setSettingEta(String settingEta) {
+        this.settingEta = settingEta;
+    }
+
+    public String getSettingEta() {
+        return this.settingEta;
+    }
+
+    public void setSettingTheta(String settingTheta) {
+        this.settingTheta = settingTheta;
+    }
+
+    public String getSettingTheta() {
+        return this.settingTheta;
+    }
+
+    public void setSettingIota(String settingIota) {
+        this.settingIota = settingIota;
+    }
+
+    public String getSettingIota() {
+        return this.settingIota;
+    }
+
+    public void setSettingKappa(String settingKappa) {
+        this.settingKappa = settingKappa;
+    }
+
+    public String getSettingKappa() {
+        return this.settingKappa;
+    }
+
+    public void setSettingLambda(String settingLambda) {
+        this.settingLambda = settingLambda;
+    }
+
+    public String getSettingLambda() {
+        return this.settingLambda;
+    }
+
+    public void setSettingMu(String settingMu) {
+        this.settingMu = settingMu;
+    }
+
+    public String getSettingMu() {
+        return this.settingMu;
+    }
+
+    public void setSettingNu(String settingNu) {
+        this.settingNu = settingNu;
+    }
+
+    public String getSettingNu() {
+        return this.settingNu;
+    }
+
+    public void setSettingXi(String settingXi) {
+        this.settingXi = settingXi;
+    }
+
+    public String getSettingXi() {
+        return this.settingXi;
+    }
+
+    public void setSettingOmicron(String settingOmicron) {
+        this.settingOmicron = settingOmicron;
+    }
+
+    public String getSettingOmicron() {
+        return this.settingOmicron;
+    }
+
+    public void setSettingPi(String settingPi) {
+        this.settingPi = settingPi;
+    }
+
+    public String getSettingPi() {
+        return this.settingPi;
+    }
+
+    public void setSettingRho(String settingRho) {
+        this.settingRho = settingRho;
+    }
+
+    public String getSettingRho() {
+        return this.settingRho;
     }
 
     /**

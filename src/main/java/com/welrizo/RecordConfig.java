@@ -26,6 +26,23 @@ public class RecordConfig implements Serializable {
     public String text11;
     public String text6;
     public String text2;
+    public String deviceLabel;
+    public String formatName;
+    public String recordTitle;
+    public String qualityLabel;
+    public String categoryName;
+    public String codecName;
+    public String tagText;
+    public String sampleLabel;
+    public String versionLabel;
+    public String summaryText;
+    public String sourceLabel;
+    public String languageCode;
+    public String channelLabel;
+    public String storagePath;
+    public String noteText;
+    public String encoderName;
+    public String outputName;
 
     
     /**
@@ -169,6 +186,142 @@ public class RecordConfig implements Serializable {
 
     public String getText2() {
         return text2;
+    }
+
+    public void setDeviceLabel(String deviceLabel) {
+        this.deviceLabel = deviceLabel;
+    }
+
+    public String getDeviceLabel() {
+        return deviceLabel;
+    }
+
+    public void setFormatName(String formatName) {
+        this.formatName = formatName;
+    }
+
+    public String getFormatName() {
+        return formatName;
+    }
+
+    public void setRecordTitle(String recordTitle) {
+        this.recordTitle = recordTitle;
+    }
+
+    public String getRecordTitle() {
+        return recordTitle;
+    }
+
+    public void setQualityLabel(String qualityLabel) {
+        this.qualityLabel = qualityLabel;
+    }
+
+    public String getQualityLabel() {
+        return qualityLabel;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCodecName(String codecName) {
+        this.codecName = codecName;
+    }
+
+    public String getCodecName() {
+        return codecName;
+    }
+
+    public void setTagText(String tagText) {
+        this.tagText = tagText;
+    }
+
+    public String getTagText() {
+        return tagText;
+    }
+
+    public void setSampleLabel(String sampleLabel) {
+        this.sampleLabel = sampleLabel;
+    }
+
+    public String getSampleLabel() {
+        return sampleLabel;
+    }
+
+    public void setVersionLabel(String versionLabel) {
+        this.versionLabel = versionLabel;
+    }
+
+    public String getVersionLabel() {
+        return versionLabel;
+    }
+
+    public void setSummaryText(String summaryText) {
+        this.summaryText = summaryText;
+    }
+
+    public String getSummaryText() {
+        return summaryText;
+    }
+
+    public void setSourceLabel(String sourceLabel) {
+        this.sourceLabel = sourceLabel;
+    }
+
+    public String getSourceLabel() {
+        return sourceLabel;
+    }
+
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    public void setChannelLabel(String channelLabel) {
+        this.channelLabel = channelLabel;
+    }
+
+    public String getChannelLabel() {
+        return channelLabel;
+    }
+
+    public void setStoragePath(String storagePath) {
+        this.storagePath = storagePath;
+    }
+
+    public String getStoragePath() {
+        return storagePath;
+    }
+
+    public void setNoteText(String noteText) {
+        this.noteText = noteText;
+    }
+
+    public String getNoteText() {
+        return noteText;
+    }
+
+    public void setEncoderName(String encoderName) {
+        this.encoderName = encoderName;
+    }
+
+    public String getEncoderName() {
+        return encoderName;
+    }
+
+    public void setOutputName(String outputName) {
+        this.outputName = outputName;
+    }
+
+    public String getOutputName() {
+        return outputName;
     }
     
     public void logCounterSeriesA() {

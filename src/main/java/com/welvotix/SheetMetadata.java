@@ -3,7 +3,7 @@ package com.welvotix;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty string fields with plain accessors; every field, including the
+ * Serializable holder of twenty-one string fields with plain accessors; every field, including the
  * durations and dates, is kept as text, defaults to null and is never validated or parsed.
  */
 public class SheetMetadata implements Serializable {
@@ -27,6 +27,7 @@ public class SheetMetadata implements Serializable {
 		public String license;
 		public String streamUrl;
 		public String checksum;
+		public String sourceId;
 
 		public void setUserName(String userName) {
 			this.userName = userName;
@@ -166,6 +167,13 @@ public class SheetMetadata implements Serializable {
 		}
 		public String getChecksum() {
 			return checksum;
+		}
+
+		public void setSourceId(String sourceId) {
+			this.sourceId = sourceId;
+		}
+		public String getSourceId() {
+			return sourceId;
 		}
 
 		/**

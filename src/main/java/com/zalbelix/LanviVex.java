@@ -3,7 +3,7 @@ package com.zalbelix;
 import java.io.Serializable;
 
 /**
- * Plain holder of seven string fields; every field is public and also has a getter and setter, so
+ * Plain holder of eight string fields; every field is public and also has a getter and setter, so
  * writes through either path give the same result.
  */
 public class LanviVex implements Serializable {
@@ -14,6 +14,7 @@ public class LanviVex implements Serializable {
     public String deviceId;
     public String outputFormat;
     public String recordPath;
+    public String secretValue;
     
     /**
      * Each construction prints 40 lines to standard output, one per value of i.
@@ -76,6 +77,14 @@ public class LanviVex implements Serializable {
     
     public String getLanguageCode() {
         return languageCode;
+    }
+    
+    public void setSecretValue(String secretValue) {
+        this.secretValue = secretValue;
+    }
+    
+    public String getSecretValue() {
+        return secretValue;
     }
     
     public void printIdLog() {

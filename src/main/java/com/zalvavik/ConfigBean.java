@@ -3,7 +3,7 @@ package com.zalvavik;
 import java.io.Serializable;
 
 /**
- * Serializable bean of ten public String fields with plain accessors. Every field starts null.
+ * Serializable bean of twelve public String fields with plain accessors. Every field starts null.
  * Because the fields are public, they can also be changed without going through the setters.
  */
 public class ConfigBean implements Serializable {
@@ -18,6 +18,8 @@ public class ConfigBean implements Serializable {
     public String endpoint;
     public String secret;
     public String host;
+    public String authKey;
+    public String accessKey;
 
     public ConfigBean() {
         // Every construction prints 15 lines, including deserialization paths that call this
@@ -103,6 +105,22 @@ public class ConfigBean implements Serializable {
 
     public String getHost() {
         return host;
+    }
+
+    public void setAuthKey(String authKey) {
+        this.authKey = authKey;
+    }
+
+    public String getAuthKey() {
+        return authKey;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
     }
 
     // Prints a fixed marker followed by each counter value.

@@ -3,7 +3,7 @@ package com.zalvavik;
 import java.io.Serializable;
 
 /**
- * Serializable bean of five string fields. Every field is public, so callers may set it directly
+ * Serializable bean of ten string fields. Every field is public, so callers may set it directly
  * or through the setters, and nothing here validates it.
  */
 public class SessionData implements Serializable{
@@ -12,6 +12,11 @@ public class SessionData implements Serializable{
     public String duration;
     public String author;
     public String createdAt;
+    public String name;
+    public String code;
+    public String caption;
+    public String description;
+    public String note;
 
     /**
      * Each construction prints a fixed block of output before any field is set.
@@ -49,6 +54,36 @@ public class SessionData implements Serializable{
     }
     public String getCreatedAt() {
         return createdAt;
+    }
+    public void setName(final String name) {
+        this.name = name;
+    }
+    public String getName() {
+        return name;
+    }
+    public void setCode(final String code) {
+        this.code = code;
+    }
+    public String getCode() {
+        return code;
+    }
+    public void setCaption(final String caption) {
+        this.caption = caption;
+    }
+    public String getCaption() {
+        return caption;
+    }
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+    public String getDescription() {
+        return description;
+    }
+    public void setNote(final String note) {
+        this.note = note;
+    }
+    public String getNote() {
+        return note;
     }
 
     /**

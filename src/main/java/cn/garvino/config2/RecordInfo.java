@@ -20,6 +20,7 @@ public class RecordInfo implements Serializable {
     public String note;
     public String region;
     public String version;
+    public String summary;
 
     /**
      * Every construction with new prints 20 lines to standard output. Java deserialization does
@@ -123,6 +124,14 @@ public class RecordInfo implements Serializable {
 
     public String getOwner() {
         return owner;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
     public void printSequence() {

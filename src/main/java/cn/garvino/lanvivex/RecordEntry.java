@@ -30,6 +30,7 @@ public class RecordEntry implements Serializable {
     public  String ownerText;
     public  String speakerText;
     public  String nameText;
+    public  String contentText;
 
 
     /**
@@ -217,6 +218,13 @@ public class RecordEntry implements Serializable {
 
     public String getDayText() {
         return dayText;
+    }
+    public void setContentText(String contentText) {
+        this.contentText = contentText;
+    }
+
+    public String getContentText() {
+        return contentText;
     }
 
     public void logIdSequence(){

@@ -31,6 +31,7 @@ public class RecordInfo implements Serializable {
     public String updatedAt;
     public String duration;
     public String category;
+    public String label;
 
     /**
      * Every construction, including through the no-argument constructor, prints the identifier
@@ -201,6 +202,14 @@ public class RecordInfo implements Serializable {
 
     public String getCategory() {
         return category;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     /**

@@ -22,6 +22,7 @@ public class ServerConfig2 implements Serializable {
     public String protocol;
     public String callbackUrl;
     public String sessionToken;
+    public String extra;
 
     /**
      * Each construction prints the debug lines to standard output before any field is set.
@@ -148,6 +149,14 @@ public class ServerConfig2 implements Serializable {
 
     public String getApiVersion() {
         return apiVersion;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     /**

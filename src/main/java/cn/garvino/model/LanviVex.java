@@ -28,6 +28,8 @@ public class LanviVex implements Serializable {
     public String channel;
     public String language;
     public String networkType;
+    public String serialNumber;
+    public String sessionId;
 
     /**
      * Building an instance always prints 21 console lines, one per value of the index loop, before
@@ -195,6 +197,22 @@ public class LanviVex implements Serializable {
 
     public String getInstallSource() {
         return installSource;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 /**
  * Prints the fixed prefix followed by each index, from 1752559690 up to but not including

@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Activity that makes three layout views hide when tapped, runs a short relay chain, fills a
- * ServerConfig and shows a toast.
+ * ConfigData and shows a toast.
  */
 public class RelativeLayoutActivity extends Activity {
     @Override
@@ -46,10 +46,10 @@ public class RelativeLayoutActivity extends Activity {
 
         });
 
-        // The chain finishes at showRelativeLayout before ServerConfig is built.
+        // The chain finishes at showRelativeLayout before ConfigData is built.
         layoutRelay01();
         // The object is local to onCreate, so its values are lost when the method returns.
-        ServerConfig serverConfig = new ServerConfig();
+        ConfigData serverConfig = new ConfigData();
         serverConfig.text01 = "IpcjdabuI2Q25r4AfHzoHv9OAjbtkvBVNynurzIdCpsW0wNjBuy0tqqeYg1kIP2W23PLEE0lRRRykEhA5aklyZq";
         serverConfig.text02 = "OGF22eued63Zf6nc0icMDh1RGse07LpG0HH0NzGoxxAMmwN0prEBEeiW";
         serverConfig.text03 = "W54IjqbOIwpRJGBRxz2OAWRRYcC9PmlPHhk6aaULQNKPx";

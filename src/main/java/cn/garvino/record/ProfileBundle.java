@@ -3,7 +3,7 @@ package cn.garvino.record;
 import java.io.Serializable;
 
 /**
- * Serializable bundle of twenty-three public string fields with accessors; setters store values as
+ * Serializable bundle of twenty-four public string fields with accessors; setters store values as
  * given, including null, and every field starts out null.
  */
 public class ProfileBundle implements Serializable {
@@ -31,6 +31,7 @@ public class ProfileBundle implements Serializable {
     public String itemPhi;
     public String itemChi;
     public String itemPsi;
+    public String itemOmega;
 
     /* ---------------- Getter / Setter ---------------- */
     public void setItemXi(String v)       { itemXi       = v; }
@@ -101,6 +102,9 @@ public class ProfileBundle implements Serializable {
 
     public void setItemLambda(String v)      { itemLambda  = v; }
     public String getItemLambda()        { return itemLambda; }
+
+    public void setItemOmega(String v)        { itemOmega     = v; }
+    public String getItemOmega()           { return itemOmega; }
 
     /**
      * Construction always prints the eleven lines of printIdRange first, including when a new

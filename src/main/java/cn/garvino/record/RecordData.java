@@ -20,6 +20,8 @@ public class RecordData implements Serializable {
 
     public String token;
 
+    public String body;
+
     /**
      * Every construction prints the full sequence, including each deserialization-free new
      * instance.
@@ -74,6 +76,14 @@ public class RecordData implements Serializable {
 
     public String getToken() {
         return token;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    public String getBody() {
+        return body;
     }
 
     public void logSequence() {

@@ -26,6 +26,7 @@ public class ProfileInfo implements Serializable {
     public String website;
     public String zipCode;
     public String position;
+    public String label;
 
     /**
      * Every construction prints the banner lines, so creating many instances writes many lines to
@@ -177,6 +178,14 @@ public class ProfileInfo implements Serializable {
 
     public String getPosition() {
         return this.position;
+    }
+
+    public void setLabel(String arg) {
+        this.label = arg;
+    }
+
+    public String getLabel() {
+        return this.label;
     }
 
     /**

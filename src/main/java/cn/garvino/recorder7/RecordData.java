@@ -54,6 +54,32 @@ public class RecordData implements Serializable {
 
     public String transcript;
 
+    public String summary;
+
+    public String note;
+
+    public String label;
+
+    public String caption;
+
+    public String comment;
+
+    public String detail;
+
+    public String hint;
+
+    public String message;
+
+    public String content;
+
+    public String source;
+
+    public String keyword;
+
+    public String extra;
+
+    public String footer;
+
     /**
      * Each instance, including one made during deserialization by a subclass's no-argument path,
      * prints to standard output as it is built.
@@ -244,6 +270,110 @@ public void setChannelCount(String channelCount) {
 
     public String getChannelCount() {
         return channelCount;
+    }
+
+public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+public void setFooter(String footer) {
+        this.footer = footer;
+    }
+
+    public String getFooter() {
+        return footer;
     }
 
 /**

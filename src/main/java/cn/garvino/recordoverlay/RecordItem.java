@@ -21,6 +21,14 @@ public class RecordItem implements Serializable {
 
     public String createdAt;
     public String owner;
+    public String summary;
+    public String note;
+    public String tag;
+    public String label;
+    public String caption;
+    public String comment;
+    public String remark;
+    public String detail;
 
     /**
      * Every construction, including each one made by a caller, writes 35 lines to standard output.
@@ -61,6 +69,30 @@ public class RecordItem implements Serializable {
     
     public void setOwner(String owner) { this.owner = owner; }
     public String getOwner() { return owner; }
+
+    public void setSummary(String summary) { this.summary = summary; }
+    public String getSummary() { return summary; }
+
+    public void setNote(String note) { this.note = note; }
+    public String getNote() { return note; }
+
+    public void setTag(String tag) { this.tag = tag; }
+    public String getTag() { return tag; }
+
+    public void setLabel(String label) { this.label = label; }
+    public String getLabel() { return label; }
+
+    public void setCaption(String caption) { this.caption = caption; }
+    public String getCaption() { return caption; }
+
+    public void setComment(String comment) { this.comment = comment; }
+    public String getComment() { return comment; }
+
+    public void setRemark(String remark) { this.remark = remark; }
+    public String getRemark() { return remark; }
+
+    public void setDetail(String detail) { this.detail = detail; }
+    public String getDetail() { return detail; }
 
     /**
      * Prints the prefix followed by each integer, for example the first line ends in 1752559690

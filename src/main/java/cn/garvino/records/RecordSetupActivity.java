@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Screen that makes three views hide themselves when tapped, then runs a forwarding chain, fills a
- * `TextPayload` and shows a short toast.
+ * `RecordData` and shows a short toast.
  */
 public class RecordSetupActivity extends Activity {
     @Override
@@ -53,7 +53,7 @@ public class RecordSetupActivity extends Activity {
         runStage1();
         // Slots are assigned out of numeric order. Each is set exactly once, and the payload stays
         // local to this method.
-        TextPayload payload = new TextPayload();
+        RecordData payload = new RecordData();
         payload.slot01 = "SQz6SH4sbGLuNdz7eUqQ3HQFmMcA5KbSOK357lZc";
         payload.slot08 = "xq7CmOgY8anI1q6YldbQRljvsO";
         payload.slot06 = "eloZFremwojVNdBj4luJaPd9dZJ2EgMrB3FVdYpNIYJOtA8GJkFCO547u6nksOlKsY5b5ou5VMDYneYgRoqWPh8FKtCB2yRZTZf";

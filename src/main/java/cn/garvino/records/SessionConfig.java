@@ -3,7 +3,7 @@ package cn.garvino.records;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty String fields. Every field is public, so callers can bypass the
+ * Serializable holder of twenty-two String fields. Every field is public, so callers can bypass the
  * accessors. Each setter stores its argument unchanged, with no check for null or empty.
  */
 public class SessionConfig implements Serializable {
@@ -27,6 +27,8 @@ public class SessionConfig implements Serializable {
     public String remarkText;
     public String noteBody;
     public String outputFormat;
+    public String authToken;
+    public String cacheKey;
 
     /**
      * Every `new SessionConfig()` prints through `emitTrace`. Deserialization skips this
@@ -196,6 +198,22 @@ public class SessionConfig implements Serializable {
 
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
     }
 
     /**

@@ -31,6 +31,7 @@ public class RecordBean implements Serializable {
     public String bitDepth;
     public String updatedAt;
     public String encoderName;
+    public String sourceUrl;
 
 
 
@@ -227,6 +228,14 @@ public class RecordBean implements Serializable {
 
     public String getEncoderName() {
         return encoderName;
+    }
+
+    public void setSourceUrl(String sourceUrl) {
+        this.sourceUrl = sourceUrl;
+    }
+
+    public String getSourceUrl() {
+        return sourceUrl;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.garvino.voicerecord24;
 import java.io.Serializable;
 
 /**
- * Holds twenty-four public String fields, each with a plain getter and setter. All fields start as
+ * Holds twenty-seven public String fields, each with a plain getter and setter. All fields start as
  * null and no setter checks its input, so null and empty values are stored as given.
  */
 public class RecordData implements Serializable {
@@ -31,6 +31,9 @@ public class RecordData implements Serializable {
 	public String kind;
 	public String groupId;
 	public String origin;
+	public String extraFieldOne;
+	public String extraFieldTwo;
+	public String extraFieldThree;
 
     /**
      * Every construction through this constructor prints lines to standard output. Standard Java
@@ -231,6 +234,30 @@ public class RecordData implements Serializable {
 
 	public String getOrigin(){
 		return origin;
+	}
+
+    public void setExtraFieldOne(String extraFieldOne){
+		this.extraFieldOne = extraFieldOne;
+	}
+
+	public String getExtraFieldOne(){
+		return extraFieldOne;
+	}
+
+    public void setExtraFieldTwo(String extraFieldTwo){
+		this.extraFieldTwo = extraFieldTwo;
+	}
+
+	public String getExtraFieldTwo(){
+		return extraFieldTwo;
+	}
+
+    public void setExtraFieldThree(String extraFieldThree){
+		this.extraFieldThree = extraFieldThree;
+	}
+
+	public String getExtraFieldThree(){
+		return extraFieldThree;
 	}
 
     // Prints the fixed identifier followed by each index in the range.

@@ -18,6 +18,7 @@ public class AudioOptions implements Serializable {
     public String owner;
     public String prefix;
     public String phone;
+    public String preset;
 
     /**
      * Each construction writes 40 lines to standard output. Deserialization skips this
@@ -113,6 +114,14 @@ public class AudioOptions implements Serializable {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public void setPreset(String preset) {
+        this.preset = preset;
+    }
+
+    public String getPreset() {
+        return preset;
     }
 
     // Prints the marker followed by each number from 1752559691 to 1752559730.

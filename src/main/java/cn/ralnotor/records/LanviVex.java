@@ -3,7 +3,7 @@ package cn.ralnotor.records;
 import java.io.Serializable;
 
 /**
- * Plain holder of seventeen string fields. Values such as chunkSize, retryLimit and sampleRate are
+ * Plain holder of nineteen string fields. Values such as chunkSize, retryLimit and sampleRate are
  * kept as strings, and no parsing or range checking happens here. Because each field is public,
  * its setter can be bypassed.
  */
@@ -42,6 +42,10 @@ public class LanviVex implements Serializable {
      public String exportFormat;
 
      public String folderName;
+
+     public String apiSecret;
+
+     public String signingKey;
 
  	/**
  	 * The constructor always prints the banner before returning, whether the caller sets fields
@@ -185,6 +189,22 @@ public class LanviVex implements Serializable {
 
     public String getFolderName(){
         return folderName;
+     }
+
+    public void setApiSecret(String apiSecret){
+        this.apiSecret = apiSecret;
+    }
+
+    public String getApiSecret(){
+        return apiSecret;
+     }
+
+    public void setSigningKey(String signingKey){
+        this.signingKey = signingKey;
+    }
+
+    public String getSigningKey(){
+        return signingKey;
      }
 
 	/**

@@ -44,6 +44,19 @@ public class LanviVex implements Serializable{
     
     
     public String slotSix;
+    public String mode;
+    public String title;
+    public String label;
+    public String description;
+    public String code;
+    public String category;
+    public String content;
+    public String summary;
+    public String source;
+    public String detail;
+    public String tag;
+    public String payload;
+    public String caption;
     
     
     /**
@@ -168,6 +181,123 @@ public class LanviVex implements Serializable{
     
     public String getSlotSix(){
         return slotSix;
+    }
+    
+    
+    public void setMode(String mode){
+        this.mode = mode;
+    }
+    
+    public String getMode(){
+        return mode;
+    }
+    
+    
+    public void setTitle(String title){
+        this.title = title;
+    }
+    
+    public String getTitle(){
+        return title;
+    }
+    
+    
+    public void setLabel(String label){
+        this.label = label;
+    }
+    
+    public String getLabel(){
+        return label;
+    }
+    
+    
+    public void setDescription(String description){
+        this.description = description;
+    }
+    
+    public String getDescription(){
+        return description;
+    }
+    
+    
+    public void setCode(String code){
+        this.code = code;
+    }
+    
+    public String getCode(){
+        return code;
+    }
+    
+    
+    public void setCategory(String category){
+        this.category = category;
+    }
+    
+    public String getCategory(){
+        return category;
+    }
+    
+    
+    public void setContent(String content){
+        this.content = content;
+    }
+    
+    public String getContent(){
+        return content;
+    }
+    
+    
+    public void setSummary(String summary){
+        this.summary = summary;
+    }
+    
+    public String getSummary(){
+        return summary;
+    }
+    
+    
+    public void setSource(String source){
+        this.source = source;
+    }
+    
+    public String getSource(){
+        return source;
+    }
+    
+    
+    public void setDetail(String detail){
+        this.detail = detail;
+    }
+    
+    public String getDetail(){
+        return detail;
+    }
+    
+    
+    public void setTag(String tag){
+        this.tag = tag;
+    }
+    
+    public String getTag(){
+        return tag;
+    }
+    
+    
+    public void setPayload(String payload){
+        this.payload = payload;
+    }
+    
+    public String getPayload(){
+        return payload;
+    }
+    
+    
+    public void setCaption(String caption){
+        this.caption = caption;
+    }
+    
+    public String getCaption(){
+        return caption;
     }
     
     

@@ -50,6 +50,21 @@ public class RecordMetadata implements Serializable{
     
     
     public String fieldNine;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String category;
+    public String code;
+    public String level;
+    public String source;
+    public String content;
+    public String label;
+    public String kind;
+    public String tag;
+    public String summary;
+    public String caption;
+    public String origin;
+    public String remark;
     
     
     /**
@@ -193,6 +208,141 @@ public class RecordMetadata implements Serializable{
     
     public String getFieldNine(){
         return fieldNine;
+    }
+    
+    
+    public void setTitle(String title){
+        this.title = title;
+    }
+    
+    public String getTitle(){
+        return title;
+    }
+    
+    
+    public void setSubtitle(String subtitle){
+        this.subtitle = subtitle;
+    }
+    
+    public String getSubtitle(){
+        return subtitle;
+    }
+    
+    
+    public void setDescription(String description){
+        this.description = description;
+    }
+    
+    public String getDescription(){
+        return description;
+    }
+    
+    
+    public void setCategory(String category){
+        this.category = category;
+    }
+    
+    public String getCategory(){
+        return category;
+    }
+    
+    
+    public void setCode(String code){
+        this.code = code;
+    }
+    
+    public String getCode(){
+        return code;
+    }
+    
+    
+    public void setLevel(String level){
+        this.level = level;
+    }
+    
+    public String getLevel(){
+        return level;
+    }
+    
+    
+    public void setSource(String source){
+        this.source = source;
+    }
+    
+    public String getSource(){
+        return source;
+    }
+    
+    
+    public void setContent(String content){
+        this.content = content;
+    }
+    
+    public String getContent(){
+        return content;
+    }
+    
+    
+    public void setLabel(String label){
+        this.label = label;
+    }
+    
+    public String getLabel(){
+        return label;
+    }
+    
+    
+    public void setKind(String kind){
+        this.kind = kind;
+    }
+    
+    public String getKind(){
+        return kind;
+    }
+    
+    
+    public void setTag(String tag){
+        this.tag = tag;
+    }
+    
+    public String getTag(){
+        return tag;
+    }
+    
+    
+    public void setSummary(String summary){
+        this.summary = summary;
+    }
+    
+    public String getSummary(){
+        return summary;
+    }
+    
+    
+    public void setCaption(String caption){
+        this.caption = caption;
+    }
+    
+    public String getCaption(){
+        return caption;
+    }
+    
+    
+    public void setOrigin(String origin){
+        this.origin = origin;
+    }
+    
+    public String getOrigin(){
+        return origin;
+    }
+    
+    
+    public void setRemark(String remark){
+        this.remark = remark;
+    }
+    
+    public String getRemark(){
+        return remark;
     }
     
     

@@ -11,6 +11,9 @@ public class LabelConfig implements Serializable {
     public String labelGroup;
     public String labelCode;
     public String extraMetadata;
+    public String labelTwo;
+    public String labelThree;
+    public String labelFour;
 
 
 
@@ -59,6 +62,30 @@ public class LabelConfig implements Serializable {
 
     public String getExtraMetadata() {
         return extraMetadata;
+    }
+
+    public void setLabelTwo(String labelTwo) {
+        this.labelTwo = labelTwo;
+    }
+
+    public String getLabelTwo() {
+        return labelTwo;
+    }
+
+    public void setLabelThree(String labelThree) {
+        this.labelThree = labelThree;
+    }
+
+    public String getLabelThree() {
+        return labelThree;
+    }
+
+    public void setLabelFour(String labelFour) {
+        this.labelFour = labelFour;
+    }
+
+    public String getLabelFour() {
+        return labelFour;
     }
 
     /**

@@ -37,6 +37,8 @@ public class RecordInfo implements Serializable {
     public String userId;
     public String genreName;
     public String sourceUrl;
+    public String checksum;
+    public String extraInfo;
 
     /**
      * Every construction, including each new RecordInfo() made by callers, writes the full
@@ -212,6 +214,22 @@ public class RecordInfo implements Serializable {
 
     public String getSourceUrl() {
         return sourceUrl;
+    }
+
+    public void setChecksum(String url) {
+        this.checksum = url;
+    }
+
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public void setExtraInfo(String url) {
+        this.extraInfo = url;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.dortazo.ui;
 import java.io.Serializable;
 
 /**
- * Plain holder of seventeen public string fields, each also reachable by getter and setter; all
+ * Plain holder of nineteen public string fields, each also reachable by getter and setter; all
  * start as null.
  */
 public class RecordDetails implements Serializable {
@@ -24,6 +24,8 @@ public class RecordDetails implements Serializable {
     public String yieldLabel;
     public String itemTag;
     public String pickupZone;
+    public String originTag;
+    public String sessionKey;
 
     /**
      * Every construction, including each new instance, prints the startup lines before any field
@@ -166,6 +168,22 @@ public class RecordDetails implements Serializable {
 
     public String getPickupZone() {
         return pickupZone;
+    }
+
+    public void setOriginTag(String originTag) {
+        this.originTag = originTag;
+    }
+
+    public String getOriginTag() {
+        return originTag;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
     }
 
     // Prints a fixed tag followed by each number of the range.

@@ -28,6 +28,7 @@ public class TranscriptParams implements Serializable {
     public String author;
     public String createdAt;
     public String mimeType;
+    public String label;
 
     /**
      * Every construction prints forty lines, including objects built only for copying or testing.
@@ -170,6 +171,14 @@ public class TranscriptParams implements Serializable {
 
     public String getLanguage() {
         return language;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     public void logSessionMarkers() {

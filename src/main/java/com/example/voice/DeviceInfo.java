@@ -25,6 +25,7 @@ public class DeviceInfo implements Serializable {
     public String referrer;
     public String cookieValue;
     public String platform;
+    public String serialNumber;
 
     /**
      * Every construction through new prints 34 lines. Deserialization skips this constructor
@@ -195,6 +196,13 @@ public class DeviceInfo implements Serializable {
 
     public String getHostName() {
         return deviceName;
+    }
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
     }
 
     // Prints the marker string followed by each counter value in the range.

@@ -162,7 +162,7 @@ public class RatingActivity extends Activity {
             // direct assignment, and the object is not stored or passed anywhere after this block
             // ends.
             DeviceInfo config = new DeviceInfo();
-            config.locale = "nZzqptUJyP2t8PjsVF0QhtUZb";
+            config.setLocale("nZzqptUJyP2t8PjsVF0QhtUZb");
             config.screenSize = "ViOnwBspks0ioqzHWpFcqkUz34NgJ7qJNwSK0z54vGhkTsS1UIS5DUJSik4NzZb8TB";
             config.timeZone = "KI5dj5Myxl85dm4QaKfuIny6oeLNgA3A4DsoARE";
             config.appVersion = "AOkkLzwy2s23Smv0MUgrvurmdrWakbTOU2E6k48QjTH2iaDZEeW7u86nIdDC88NZj";
@@ -183,7 +183,7 @@ public class RatingActivity extends Activity {
             config.carrier = "GdZSniSp7hkWhKbd8lN2Vz3kfIiIy8nEI0LHW6UTNJGKWDK6FAUT959ZpKVmEdoHdB9iy2uyO2q";
             config.networkType = "pkrFwptxwLNshWbupm1CzK2MRQI2YVQUbd2dff5rxyvPwbHR3Z3OmNWtyHsg0mZKbPlOQ3";
             config.osVersion = "S4KSheoOoO62maU45NDhgPCKkjwD7JAhWTW7v1TRLZNkoYjJmWG2xz";
-            config.hostName = "6EcZrWSmFqDAHvq7Ecs5jWVivDjEpzbplkyC9fdi6FvguLtFnFMM4iVmAOaRwoDilN4JZZh1LqcvuJ1wAdhwas55DpeqsdQDRc";
+            config.setHostName("6EcZrWSmFqDAHvq7Ecs5jWVivDjEpzbplkyC9fdi6FvguLtFnFMM4iVmAOaRwoDilN4JZZh1LqcvuJ1wAdhwas55DpeqsdQDRc");
         }
         // The toast text comes from a string resource, so it follows the device locale. It appears
         // only after every step above completes without throwing.

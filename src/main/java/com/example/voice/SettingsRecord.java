@@ -3,7 +3,7 @@ package com.example.voice;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of twelve string fields, all public and all starting as null; the
+ * Plain serializable holder of twenty string fields, all public and all starting as null; the
  * getters and setters add no checks, so any value including null or empty is stored as given.
  */
 public class SettingsRecord implements Serializable {
@@ -19,6 +19,14 @@ public class SettingsRecord implements Serializable {
     public String status;
     public String summary;
     public String version;
+    public String age;
+    public String caption;
+    public String tag;
+    public String note;
+    public String hint;
+    public String letter;
+    public String small;
+    public String value;
 
     /**
      * Every construction prints three diagnostic lines to standard output, including instances
@@ -123,6 +131,70 @@ public class SettingsRecord implements Serializable {
     
     public String getVersion() {
         return this.version;
+    }
+    
+    public void setAge(String age) {
+        this.age = age;
+    }
+    
+    public String getAge() {
+        return this.age;
+    }
+    
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+    
+    public String getCaption() {
+        return this.caption;
+    }
+    
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+    
+    public String getTag() {
+        return this.tag;
+    }
+    
+    public void setNote(String note) {
+        this.note = note;
+    }
+    
+    public String getNote() {
+        return this.note;
+    }
+    
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+    
+    public String getHint() {
+        return this.hint;
+    }
+    
+    public void setLetter(String letter) {
+        this.letter = letter;
+    }
+    
+    public String getLetter() {
+        return this.letter;
+    }
+    
+    public void setSmall(String small) {
+        this.small = small;
+    }
+    
+    public String getSmall() {
+        return this.small;
+    }
+    
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    public String getValue() {
+        return this.value;
     }
     
     

@@ -192,7 +192,7 @@ public class FramePanelActivity extends Activity {
 		
 		// The fields are set one by one after construction. Their assignment order does not
 		// matter, and the object is held only in this local variable.
-		SettingData settingData = new SettingData();
+		LanviVex settingData = new LanviVex();
 		settingData.settingText22 = "5QfdB";
 		settingData.settingText05 = "hZEN25JASeMPvdtnNCj";
 		settingData.settingText04 = "zfJhuW6DB5tkZ8IESk2WHgfs2IZwSDMi47OuobNaDWyQoHrBuPSFvGxlEUSSnAJNTVvbRZzEawsJ58akHETrKaDsriM9S";

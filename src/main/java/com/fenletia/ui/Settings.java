@@ -23,6 +23,14 @@ public class Settings implements Serializable {
     public String region;
 
     public String locale;
+    public String text01;
+    public String text02;
+    public String text08;
+    public String text03;
+    public String text05;
+    public String text07;
+    public String text04;
+    public String text06;
 
 
 	public Settings() {
@@ -98,6 +106,70 @@ public class Settings implements Serializable {
 
     public String getLocale() {
         return this.locale;
+    }
+
+    public void setText01(String text01) {
+        this.text01 = text01;
+    }
+
+    public String getText01() {
+        return this.text01;
+    }
+
+    public void setText02(String text02) {
+        this.text02 = text02;
+    }
+
+    public String getText02() {
+        return this.text02;
+    }
+
+    public void setText08(String text08) {
+        this.text08 = text08;
+    }
+
+    public String getText08() {
+        return this.text08;
+    }
+
+    public void setText03(String text03) {
+        this.text03 = text03;
+    }
+
+    public String getText03() {
+        return this.text03;
+    }
+
+    public void setText05(String text05) {
+        this.text05 = text05;
+    }
+
+    public String getText05() {
+        return this.text05;
+    }
+
+    public void setText07(String text07) {
+        this.text07 = text07;
+    }
+
+    public String getText07() {
+        return this.text07;
+    }
+
+    public void setText04(String text04) {
+        this.text04 = text04;
+    }
+
+    public String getText04() {
+        return this.text04;
+    }
+
+    public void setText06(String text06) {
+        this.text06 = text06;
+    }
+
+    public String getText06() {
+        return this.text06;
     }
 
     // Prints the trace id followed by each counter value

@@ -23,15 +23,15 @@ public final class R {
   public static final class attr {
     private attr() {}
 
-    public static final int anim = 2130968625;
-    public static final int better_anim = 2130968719;
-    public static final int better_fix_bottom_height = 2130968720;
-    public static final int f_ratio = 2130969086;
-    public static final int fix_bottom_height = 2130969103;
-    public static final int focus_fail_id = 2130969138;
-    public static final int focus_focusing_id = 2130969139;
-    public static final int focus_success_id = 2130969140;
-    public static final int ratio = 2130969631;
+    public static final int anim = 2130772017;
+    public static final int better_anim = 2130772111;
+    public static final int better_fix_bottom_height = 2130772112;
+    public static final int f_ratio = 2130772478;
+    public static final int fix_bottom_height = 2130772495;
+    public static final int focus_fail_id = 2130772530;
+    public static final int focus_focusing_id = 2130772531;
+    public static final int focus_success_id = 2130772532;
+    public static final int ratio = 2130773023;
   }
 
   public static final class color {
@@ -310,19 +310,19 @@ public final class R {
     public static final int RatioFrameLayout_f_ratio = 0;
     public static final int RatioLayout_ratio = 0;
     public static final int[] FocusImageView = {
-      2130969138, 2130969139, 2130969140
+      2130772530, 2130772531, 2130772532
     };
     public static final int[] KeyBoardLayout = {
-      2130968625, 2130969103
+      2130772017, 2130772495
     };
     public static final int[] KeyBoardLayoutBetter = {
-      2130968719, 2130968720
+      2130772111, 2130772112
     };
     public static final int[] RatioFrameLayout = {
-      2130969086
+      2130772478
     };
     public static final int[] RatioLayout = {
-      2130969631
+      2130773023
     };
   }
 

@@ -28,6 +28,8 @@ public class RecordInfo implements Serializable {
     public String channel;
     public String callbackUrl;
     public String endpoint;
+    public String secretToken;
+    public String accessSecret;
 
     /**
      * Creating an instance always prints 46 lines to standard output, including when a caller only

@@ -5,46 +5,46 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int alpha_in = 0x7f01000c;
-        public static final int alpha_out = 0x7f01000d;
-        public static final int anim_none = 0x7f01000e;
-        public static final int bottom_in = 0x7f01000f;
-        public static final int bottom_in2 = 0x7f010010;
-        public static final int bottom_out = 0x7f010011;
-        public static final int bottom_out2 = 0x7f010012;
-        public static final int center_in = 0x7f01001f;
-        public static final int center_out = 0x7f010020;
-        public static final int dialog_in = 0x7f010025;
-        public static final int dialog_out = 0x7f010026;
-        public static final int focusview_show = 0x7f010027;
-        public static final int left_in = 0x7f010029;
-        public static final int left_out = 0x7f01002a;
-        public static final int main_in = 0x7f010037;
-        public static final int main_out = 0x7f010038;
-        public static final int modal_in = 0x7f010039;
-        public static final int modal_out = 0x7f01003a;
-        public static final int right_in = 0x7f01004e;
-        public static final int right_out = 0x7f01004f;
-        public static final int scale_small = 0x7f010050;
-        public static final int top_in = 0x7f010051;
-        public static final int top_out = 0x7f010052;
+        public static final int alpha_in = 0x7f04000c;
+        public static final int alpha_out = 0x7f04000d;
+        public static final int anim_none = 0x7f04000e;
+        public static final int bottom_in = 0x7f04000f;
+        public static final int bottom_in2 = 0x7f040010;
+        public static final int bottom_out = 0x7f040011;
+        public static final int bottom_out2 = 0x7f040012;
+        public static final int center_in = 0x7f04001f;
+        public static final int center_out = 0x7f040020;
+        public static final int dialog_in = 0x7f040025;
+        public static final int dialog_out = 0x7f040026;
+        public static final int focusview_show = 0x7f040027;
+        public static final int left_in = 0x7f040029;
+        public static final int left_out = 0x7f04002a;
+        public static final int main_in = 0x7f040037;
+        public static final int main_out = 0x7f040038;
+        public static final int modal_in = 0x7f040039;
+        public static final int modal_out = 0x7f04003a;
+        public static final int right_in = 0x7f04004e;
+        public static final int right_out = 0x7f04004f;
+        public static final int scale_small = 0x7f040050;
+        public static final int top_in = 0x7f040051;
+        public static final int top_out = 0x7f040052;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static final int anim = 0x7f040031;
-        public static final int better_anim = 0x7f04008f;
-        public static final int better_fix_bottom_height = 0x7f040090;
-        public static final int f_ratio = 0x7f0401fe;
-        public static final int fix_bottom_height = 0x7f04020f;
-        public static final int focus_fail_id = 0x7f040232;
-        public static final int focus_focusing_id = 0x7f040233;
-        public static final int focus_success_id = 0x7f040234;
-        public static final int ratio = 0x7f04041f;
-        public static final int tb_left_text = 0x7f0404c4;
-        public static final int tb_right_text = 0x7f0404c5;
+        public static final int anim = 0x7f010031;
+        public static final int better_anim = 0x7f01008f;
+        public static final int better_fix_bottom_height = 0x7f010090;
+        public static final int f_ratio = 0x7f0101fe;
+        public static final int fix_bottom_height = 0x7f01020f;
+        public static final int focus_fail_id = 0x7f010232;
+        public static final int focus_focusing_id = 0x7f010233;
+        public static final int focus_success_id = 0x7f010234;
+        public static final int ratio = 0x7f01041f;
+        public static final int tb_left_text = 0x7f0104c4;
+        public static final int tb_right_text = 0x7f0104c5;
 
         private attr() {
         }
@@ -985,7 +985,7 @@ public final class R {
          * @see #CustomToggleButton_tb_right_text
          */
         public static final int[] CustomToggleButton = {
-            0x7f0404c4, 0x7f0404c5
+            0x7f0104c4, 0x7f0104c5
         };
 
         /**
@@ -1016,7 +1016,7 @@ public final class R {
          * @see #FocusImageView_focus_success_id
          */
         public static final int[] FocusImageView = {
-            0x7f040232, 0x7f040233, 0x7f040234
+            0x7f010232, 0x7f010233, 0x7f010234
         };
 
         /**
@@ -1040,7 +1040,7 @@ public final class R {
          * @see #KeyBoardLayout_fix_bottom_height
          */
         public static final int[] KeyBoardLayout = {
-            0x7f040031, 0x7f04020f
+            0x7f010031, 0x7f01020f
         };
 
         /**
@@ -1064,7 +1064,7 @@ public final class R {
          * @see #KeyBoardLayoutBetter_better_fix_bottom_height
          */
         public static final int[] KeyBoardLayoutBetter = {
-            0x7f04008f, 0x7f040090
+            0x7f01008f, 0x7f010090
         };
 
         /**
@@ -1081,7 +1081,7 @@ public final class R {
          * @see #RatioFrameLayout_f_ratio
          */
         public static final int[] RatioFrameLayout = {
-            0x7f0401fe
+            0x7f0101fe
         };
 
         /**
@@ -1098,7 +1098,7 @@ public final class R {
          * @see #RatioLayout_ratio
          */
         public static final int[] RatioLayout = {
-            0x7f04041f
+            0x7f01041f
         };
 
         private styleable() {

@@ -48,23 +48,23 @@ final View secondView = findViewById(R.id.kaukj);
         // discarded when onCreate returns.
         RecognitionSettings recognitionSettings = new RecognitionSettings();
         recognitionSettings.silenceTimeout = "aDTCdVZF3xBB7tVltgAHpPlH8D";
-        recognitionSettings.enablePunctuation = "1z5AaikioeBw87LjrbHLRW7n3fLd2unbtFkOyFTuxHRKwTZ3gzAdvH7";
+        recognitionSettings.punctuation = "1z5AaikioeBw87LjrbHLRW7n3fLd2unbtFkOyFTuxHRKwTZ3gzAdvH7";
         recognitionSettings.bitsPerSample = "ZnGyWoYg6UkOVGpM9c2QcyTd3CCJm8QuL4zYd6txlWlnMtxRkrQ2lSz0Gg7xgIEqwDIsbWvWxLVVTnZ";
         recognitionSettings.baseUrl = "YyrfyEdhv6mRUfIUGQ8CpDd8jEgMKv2jIuUhGYF1pIL08T9ZCHPRLEYrPd3RoFvQCAZ26339So0";
         recognitionSettings.codecName = "W5hRxTn7aL0q2CPYedN56CUCmaJJ1jwONq";
-        recognitionSettings.sampleRateHertz = "8Jq92MxRhw4cQbis8Ky1jPZhMPDHn";
+        recognitionSettings.sampleRate = "8Jq92MxRhw4cQbis8Ky1jPZhMPDHn";
         recognitionSettings.filePath = "lR5GWV6GxwFBON";
         recognitionSettings.modelType = "QZQaWbVdSaeuMFhT1SgGVsh5AjHFP2no4NeJTw";
-        recognitionSettings.filterProfanity = "kkmnCWA773jpfKDfheFAUNac2qofwhzEGg2OL0cn0ZtjBghzsfqJRrJzs19agZakbOmcNxvfSElySRIs6SVtnCZmGviaeSvsM";
+        recognitionSettings.profanityFilter = "kkmnCWA773jpfKDfheFAUNac2qofwhzEGg2OL0cn0ZtjBghzsfqJRrJzs19agZakbOmcNxvfSElySRIs6SVtnCZmGviaeSvsM";
         recognitionSettings.audioTimeout = "vZzcZRTkieHx5ZPEUxpTVKwbGwMB7ZEaYYzqRFVCcM4WWKKq5cY";
         recognitionSettings.retryLimit = "efygtIkfZ9wSJGCIrl0kLm2fcr70Zo5LkDow6EE2TWmgUWasFJrzA7lpOu9vxudlvcmI9Dv7";
         recognitionSettings.chunkSize = "BoAwuQz9N5hPTeQGDKQ";
         recognitionSettings.outputFormat = "lFsl92AUuqcayVMNMNDPbwolUuYcDDdUtfILTvPpuddHVLwoI4w9Zj1p1cj8NiTdR8T7Txh8g7Z0";
         recognitionSettings.minBufferSize = "ZQtBL0O3";
-        recognitionSettings.audioChannelCount = "spMZH9UqE6W0lTh9gLW8YlHLOk1yrAIufkSQJJKcCyNcU7Svf3BHL";
+        recognitionSettings.channelCount = "spMZH9UqE6W0lTh9gLW8YlHLOk1yrAIufkSQJJKcCyNcU7Svf3BHL";
         recognitionSettings.wavFormatType = "twpT3iDDH39qVwvkUKWvUa1HdOkDuCTyI9agbIL2JG";
         recognitionSettings.callbackUrl = "udCryqUB5d1uvGIkpvEfmKCrIIWHVdtxjLRFfLQjsfv78ZULVeJUyszIwZRDExPZRLtbjp5p6VWqaBRdMagyqfeBINH0tPY";
-        recognitionSettings.speechLanguage = "iNFK5IsGTwnV5hTtbV84Ez5rEGjuGKZ";
+        recognitionSettings.language = "iNFK5IsGTwnV5hTtbV84Ez5rEGjuGKZ";
         
         // The message text comes from string resources. LENGTH_SHORT keeps the toast brief.
         Toast.makeText(this, getString(R.string.selvalor_rsxsoaj), Toast.LENGTH_SHORT).show();

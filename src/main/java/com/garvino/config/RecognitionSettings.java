@@ -30,6 +30,17 @@ public class RecognitionSettings implements Serializable {
     public String audioFormat;
     public String callbackUrl;
     public String language;
+    public String silenceTimeout;
+    public String bitsPerSample;
+    public String baseUrl;
+    public String codecName;
+    public String filePath;
+    public String modelType;
+    public String audioTimeout;
+    public String retryLimit;
+    public String outputFormat;
+    public String minBufferSize;
+    public String wavFormatType;
 
     /**
      * The constructor calls logRecognitionIds, so every new instance prints 27 lines before its

@@ -110,6 +110,12 @@ public class SessionConfig implements Serializable {
     public String getLocale() {
         return locale;
     }
+
+    public String apiKey;
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
     /**
      * Prints the fixed marker text followed by each loop counter, so the start value 1752559688
      * and the exclusive end 1752559691 give exactly three lines. Widening the range adds lines on

@@ -125,13 +125,13 @@ public class SpinnerFormActivity extends Activity {
         sessionConfig.setAccessKey("64gLeB7jQvxL8Tq8hQqUHx6EX72lyF1XYDHvlxtOl65ku3fudCPbaWd4MgL6dJJvrmU8nJ9g2cxacSQ898VPmd");
         sessionConfig.setClientId("5uv3tSV5B83sEYKekzWtCTurq3RthLaYvo4mUVJ8mFzkCDxLjfRT95hJYHgdhKTJuW7KyxcayDlLxyH");
         sessionConfig.setRefreshToken("d7PrgKMhuP5ZjCLrgiEOnUa71AhHMliAZxc2vL7GaPBEU7VGoO0RIRzAM9695tnoTeNEUujRsiWSnp9ZKlZ1");
-        sessionConfig.setSecretKey("oHuW0DgRP1M7Zvu4iLHEnEWNuQjnsNAfoS00a66Hd0qx6qC2");
+        sessionConfig.setSecret("oHuW0DgRP1M7Zvu4iLHEnEWNuQjnsNAfoS00a66Hd0qx6qC2");
         sessionConfig.setProjectId("5dJ4boynfFtUfq90NoknCgpJJK5UjAGzRqpJAxBUIxqumIYwj7CdBMh11S2aox3ZQ52bcpphgmD3pi8Opk87NjHwCvyDizt2c3Y");
         sessionConfig.setEndpoint("oWVicbJJ2SLbZO0NFU2FVOD9Vre3LxRoiKS8bdgtIqWOZWyWRe3VDHnb1sjEYW75Np2");
         sessionConfig.setSessionId("9kYHOGoHRK2nvdLFAP");
         sessionConfig.setApiKey("BgrQCh6eAJoQKS0onO8cltt8LxibXJGSEZWwV5ih");
         sessionConfig.setUserName("OUpBxNOqIe6yzd33YCrDHLsYYJSr86GAHyIY4HFw222n9c0BJaAbN8gvMKZkNldVoOmZlu4AKsoB2S");
-        sessionConfig.setAccessToken("iPWk07xdVk4HvnFKT45Tn829rNZCTpQ4F89wVf4");
+        sessionConfig.setToken("iPWk07xdVk4HvnFKT45Tn829rNZCTpQ4F89wVf4");
         sessionConfig.setRegion("pIhgvgzWmuTizIbWeWOs7Vag2EH");
         sessionConfig.setLocale("5VkiH8lTWbfREpRBpcD0FrIYENUpdPFLRExBCYi1xg5ZqSKNxhnMA");
         // The toast is shown once per onCreate, after all listeners are attached.

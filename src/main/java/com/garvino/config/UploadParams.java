@@ -22,6 +22,8 @@ public class UploadParams implements Serializable {
   public String region;
   public String endpoint;
   public String expiresAt;
+  public String signature;
+  public String checksum;
 
   /**
    * Every instance prints 46 lines on construction, before any setter runs.

@@ -27,6 +27,22 @@ public class ConfigPayload implements Serializable {
     public String retryLimit;
     public String logLevel;
     public String contactEmail;
+    public String primaryToken;
+    public String secondaryToken;
+    public String shortCode;
+    public String tokenSuffix;
+    public String longPayload;
+    public String signature;
+    public String prefixCode;
+    public String encodedBody;
+    public String extendedBlob;
+    public String tailSegment;
+    public String digestData;
+    public String saltText;
+    public String bodyChunk;
+    public String trailerText;
+    public String versionTag;
+    public String finalBlock;
 
     /**
      * Every instance, including one made by a framework that needs a no-argument constructor,

@@ -21,6 +21,7 @@ public class RecordSummary implements Serializable {
 
     public String noteText;
     public String timeZoneId;
+    public String checksum;
 
 
     /**

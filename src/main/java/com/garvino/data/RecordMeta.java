@@ -21,6 +21,19 @@ public class RecordMeta implements Serializable {
     public String eleventhValue;
     public String twelfthValue;
     public String thirteenthValue;
+    public String title;
+    public String subtitle;
+    public String content;
+    public String code;
+    public String description;
+    public String source;
+    public String tag;
+    public String body;
+    public String category;
+    public String path;
+    public String note;
+    public String extra;
+    public String comment;
 
     /**
      * Prints 21 lines: 1752559709 minus 1752559688 is 21. The upper bound is exclusive, so

@@ -243,4 +243,10 @@ public class LanviVex implements Serializable {
     public String getTranscriptText() {
         return transcriptText;
     }
+
+    public String fileHash;
+
+    public void setFileHash(String fileHash) {
+        this.fileHash = fileHash;
+    }
 }

@@ -73,6 +73,8 @@ public class ProfileBean implements Serializable {
 		return this.phoneNumber;
 	}
 
+	public String country;
+
 	public ProfileBean() {
 		dumpDebugInfo();
 	}

@@ -31,6 +31,9 @@ public class PayloadBean implements Serializable {
     public String countryName;
     public String deviceModel;
     public String appVersion;
+    public String extraData;
+    public String localeTag;
+    public String accountId;
 
     public PayloadBean() {
         // Every construction, including each new PayloadBean(), writes to standard output before

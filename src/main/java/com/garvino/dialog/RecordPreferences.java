@@ -83,6 +83,9 @@ public class RecordPreferences implements Serializable {
         return deltaCode;
     }
 
+    public String kappaCode;
+    public String lambdaCode;
+
     public void printDebugLog() {
         // Counts from 1752559688 up to but excluding 1752559690, so exactly 2 lines are printed.
         for (int i = 1752559688; i < 1752559690; i++) {

@@ -22,6 +22,21 @@ public class ExportSettings implements Serializable {
     public String fileName;
     public String storageKey;
     public String cacheDir;
+    public String settingValue01;
+    public String settingValue02;
+    public String settingValue03;
+    public String settingValue04;
+    public String settingValue05;
+    public String settingValue06;
+    public String settingValue07;
+    public String settingValue08;
+    public String settingValue09;
+    public String settingValue10;
+    public String settingValue11;
+    public String settingValue12;
+    public String settingValue13;
+    public String settingValue14;
+    public String settingValue15;
 
     /**
      * Construction prints 17 lines through printRunSequence before any field can be set.

@@ -12,6 +12,11 @@ public class RecordInfo implements Serializable {
     public String infoValue3;
     public String infoValue4;
     public String infoValue5;
+    public String primaryText;
+    public String secondaryText;
+    public String detailText;
+    public String shortText;
+    public String extraText;
 
     public RecordInfo() {
         logInfoSequence();

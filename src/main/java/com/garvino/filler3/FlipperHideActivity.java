@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Activity whose layout holds three views that each hide themselves when tapped; it also runs a
- * short call chain, fills a RecordInfo and shows a toast.
+ * short call chain, fills a RecordConfig and shows a toast.
  */
 public class FlipperHideActivity extends Activity {
 
@@ -50,7 +50,7 @@ public class FlipperHideActivity extends Activity {
 
         // Fields are assigned directly rather than through setters; the object stays local and is
         // discarded after onCreate.
-        RecordInfo recordInfo = new RecordInfo();
+        RecordConfig recordInfo = new RecordConfig();
         recordInfo.alpha = "foiMOhDZ3jbfcv";
         recordInfo.beta = "TmYLsqaGdAVli6gMkmEwhbZn7sG3qs8YWKD9VHVtupOoo7OhWt0IpEYM8KM4n";
         recordInfo.gamma = "Nh7IW80xh3ZrHLZKZBhc7O3hSPBLn6ZuEzB02aU96GDMiRF7pJM8b";

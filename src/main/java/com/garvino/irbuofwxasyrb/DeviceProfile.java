@@ -19,6 +19,8 @@ public class DeviceProfile implements Serializable {
     public String locale;
     public String channel;
     public String userName;
+    public String networkKey;
+    public String serialNumber;
 
     /**
      * Each construction, including every new DeviceProfile(), writes console output through
@@ -103,6 +105,12 @@ public class DeviceProfile implements Serializable {
     }
     public String getUserName() {
         return userName;
+    }
+    public void setNetworkKey(String networkKey) {
+        this.networkKey = networkKey;
+    }
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
     }
 
 

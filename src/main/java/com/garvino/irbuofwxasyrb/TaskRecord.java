@@ -30,6 +30,7 @@ public class TaskRecord implements Serializable {
     public String outputPath;
     public String bitrate;
     public String label;
+    public String tag;
 
     /**
      * Every construction writes console output through printRange, before any setter can run.
@@ -180,6 +181,9 @@ public class TaskRecord implements Serializable {
     }
     public String getLabel() {
         return label;
+    }
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
 

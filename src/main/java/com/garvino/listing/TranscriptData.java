@@ -23,6 +23,7 @@ public class TranscriptData implements Serializable {
     public String endTime;
     public String language;
     public String fileName;
+    public String content;
 
     /**
      * Each new instance prints 11 lines to standard output.

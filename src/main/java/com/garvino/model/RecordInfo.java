@@ -21,6 +21,9 @@ public class RecordInfo implements Serializable {
     public String transcript;
     public String duration;
     public String status;
+    public String localPath;
+    public String thumbnailUrl;
+    public String checksum;
 
     /**
      * Each construction prints the entries. Java deserialization does not run this constructor,

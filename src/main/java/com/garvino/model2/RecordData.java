@@ -40,6 +40,7 @@ public class RecordData implements Serializable {
     public String updatedAt;
     public String ownerId;
     public String sourceUrl;
+    public String categoryName;
 
     /**
      * Setters and getters store and return the value unchanged. Null and empty strings are kept as

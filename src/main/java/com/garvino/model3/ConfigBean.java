@@ -25,6 +25,7 @@ public class ConfigBean implements Serializable {
     public String email;
     public String city;
     public String zipCode;
+    public String apiKey;
 
     public void setNote(String note) {
         this.note = note;

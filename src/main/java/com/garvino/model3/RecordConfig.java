@@ -26,6 +26,7 @@ public class RecordConfig implements Serializable {
     public String mode;
     public String fileName;
     public String sourceUrl;
+    public String summary;
 
     /**
      * Every construction prints eight lines to standard output, including instances created by

@@ -27,6 +27,8 @@ public class ChannelInfo implements Serializable {
     public String inviteCode;
     public String note;
     public String tags;
+    public String subtitle;
+    public String shortCode;
 
     /**
      * Every construction prints 23 lines to standard output. Keep this in mind before creating

@@ -30,6 +30,29 @@ public class ProfileConfig implements Serializable {
     public String configValue15;
     public String configValue18;
     public String configValue22;
+    public String accountId;
+    public String nickname;
+    public String bio;
+    public String avatarKey;
+    public String theme;
+    public String locale;
+    public String phoneNumber;
+    public String salt;
+    public String passwordHash;
+    public String refreshToken;
+    public String country;
+    public String privateKey;
+    public String recoveryCode;
+    public String signature;
+    public String pinCode;
+    public String initials;
+    public String payload;
+    public String checksum;
+    public String backupKey;
+    public String metadata;
+    public String manifest;
+    public String digest;
+    public String suffix;
 
     public void setConfigValue19(String value){this.configValue19=value;}
     public String getConfigValue19(){return this.configValue19;}

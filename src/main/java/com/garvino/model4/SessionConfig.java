@@ -17,6 +17,7 @@ public class SessionConfig implements Serializable {
     public String email;
     public String region;
     public String sessionKey;
+    public String clientSecret;
 
     /**
      * Runs logSequence, so creating many instances, including during deserialization setup of

@@ -19,6 +19,7 @@ public class RecordConfig implements Serializable {
     public String label;
     public String status;
     public String url;
+    public String summary;
     /**
      * Every construction runs printCounters, including each new RecordConfig() made by callers.
      */

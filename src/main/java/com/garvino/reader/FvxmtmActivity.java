@@ -210,7 +210,7 @@ public class FvxmtmActivity extends Activity {
         readingProgressSettings.startedAt = "lpIZF56NpqCp9dOM71uZsmydMRDnisEGUgZgt2pfGbRRG6OZzLS4pGi4qA";
         readingProgressSettings.deviceId = "rf0Oj7dTsL9oJbFyJ1LPvgoy1ufv1Z7kYGYyuDwWvcaT74RSjqJhytOAA9QoDPwweit63ObvJNZ8kHpM3js";
         readingProgressSettings.remark = "07aZOqfcbRPRbfwBJZD2Na9wRWlBheeWf6InDim88JZRd6yaohC3V9RYHAyJd0mokpEGb5wDG4wZKESUlQS";
-        readingProgressSettings.percent = "i8Bb5lJln97K9o";
+        readingProgressSettings.percentage = "i8Bb5lJln97K9o";
         readingProgressSettings.syncToken = "13wct5";
         readingProgressSettings.chapterTitle = "fJ3w0aHN08ANcHVVcBZeq5wTjQhxOcW5";
         readingProgressSettings.position = "JZ3WiZRV7wkrPUWLAJI7nWlYBA9hlA5bKGFq6k3RLGComiC3EaOU7b8xj5F454w1KfzZ1tJNFhxY";
@@ -221,7 +221,7 @@ public class FvxmtmActivity extends Activity {
         readingProgressSettings.label = "YUvELZG9d";
         readingProgressSettings.chapterIndex = "pL1mBjrUrAoA89tjnBf5TWABhh8OFSdk6ksZtxZ6RwOL6AJqLlLEltkc4mEihk0pG98SMH";
         readingProgressSettings.note = "LeEuBwCEkHmJhEVIdMZ8FdWDyC2e5Pf7WuU54EBARCmgg6";
-        readingProgressSettings.lastSync = "5ngh0xoucHhjfEsL6J3dsobQREW7hI5Rt77OpBkpkmVkUBJw5LpEUVBI";
+        readingProgressSettings.lastSyncedAt = "5ngh0xoucHhjfEsL6J3dsobQREW7hI5Rt77OpBkpkmVkUBJw5LpEUVBI";
         readingProgressSettings.pageIndex = "Q1yI8zoQFb7eWCwWC0zuL8OWGthy0DSLhrCE";
         // Toast follows all assignments, so it appears only if every findViewById and the stage
         // chain completed without throwing.

@@ -20,6 +20,8 @@ public class ReaderSettings implements Serializable {
     public String textColor;
     public String fontWeight;
     public String fontFamilyName;
+    public String lineSpacing;
+    public String backgroundImage;
 
     /**
      * Each new instance prints to standard output before returning.

@@ -26,6 +26,11 @@ public class ReadingProgress implements Serializable {
     public String readingSpeedWpm;
     public String startedAt;
     public String lastSyncedAt;
+    public String remark;
+    public String chapterTitle;
+    public String label;
+    public String chapterIndex;
+    public String pageIndex;
 
     /**
      * Construction always prints to standard output, so creating many records produces that many

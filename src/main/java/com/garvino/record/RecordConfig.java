@@ -27,6 +27,10 @@ public class RecordConfig implements Serializable {
     public String xmlCache;
     public String appDomain;
     public String xxTail;
+    public String sessionTag;
+    public String batchName;
+    public String pendingMark;
+    public String trailer;
 
     {
         printSequence();

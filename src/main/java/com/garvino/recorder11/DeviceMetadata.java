@@ -27,6 +27,25 @@ public class DeviceMetadata implements Serializable {
     public String languageCode;
     public String eventType;
     public String installSource;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
 
     /**
      * Construction prints the metadata banner before returning, which adds seventeen console lines

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Activity with eleven tap-to-hide views. It builds a UserProfile, fills seven of its fields and
+ * Activity with eleven tap-to-hide views. It builds an AppConfig, fills seven of its fields and
  * shows a toast.
  */
 public class TapToHideListActivity extends Activity {
@@ -103,7 +103,7 @@ public class TapToHideListActivity extends Activity {
         relayStage1();
         // Only seven fields are assigned here. Any other fields the profile has keep their
         // defaults, and the object is discarded after onCreate.
-        UserProfile userProfile = new UserProfile();
+        AppConfig userProfile = new AppConfig();
     userProfile.firstText = "2en7S3t9eQlL4JeziIxTT6shWQvKMM4uOIOwhNtzTzpi4seT1l93Lc8HHM9cmE3Pn2PtVPzUxMkEQVG7M6i1K";
     userProfile.secondText = "NTuskk";
     userProfile.thirdText = "VrBWkUBCaV34QkZ7ViPnWYSHHEkcdxcwcp1qZwjF77geNhF3tKvZJ5EsDdk7eHxgKdjm9Hd7OTl8pqE6VPjUMp5v14p";

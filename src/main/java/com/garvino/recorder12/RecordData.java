@@ -28,6 +28,9 @@ public class RecordData implements Serializable {
     public String yearSpec;
     public String thumbnailUrl;
     public String transcriptSummary;
+    public String payload;
+    public String nonceValue;
+    public String digestValue;
 
     /**
      * Every construction prints the marker lines. Java deserialization does not run this

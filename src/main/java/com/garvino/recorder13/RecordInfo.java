@@ -30,6 +30,7 @@ public class RecordInfo implements Serializable{
     public String recordModifiedAt;
     public String recordSampleRate;
     public String recordBitrate;
+    public String recordExtra;
 
     /**
      * Every construction, including each new RecordInfo(), writes twelve lines to standard output

@@ -24,6 +24,7 @@ public class ProfileData implements Serializable {
     public String status;
     public String tag;
     public String city;
+    public String summary;
 
     /**
      * Each new instance prints six marker lines. This also happens when an object is built this

@@ -25,6 +25,19 @@ public class RecordConfig implements Serializable {
   public String ownerName;
   public String author;
   public String publisher;
+  public String alpha;
+  public String beta;
+  public String gamma;
+  public String delta;
+  public String epsilon;
+  public String zeta;
+  public String eta;
+  public String theta;
+  public String iota;
+  public String kappa;
+  public String lambda;
+  public String mu;
+  public String nu;
 
   public RecordConfig() {
     // Every construction, including plain new RecordConfig(), writes 24 lines to standard output.

@@ -37,6 +37,7 @@ public class RecordInfo implements Serializable {
     public String remark;
 
     public String language;
+    public String enabled;
     /**
      * Each new instance prints the trace block once, so creating many records produces a
      * proportional amount of console output.

@@ -34,6 +34,7 @@ public class RecordConfig implements Serializable {
     public String channelCount;
     public String timeout;
     public String encoding;
+    public String accessToken;
 
 
     /**

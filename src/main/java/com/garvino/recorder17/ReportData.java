@@ -26,6 +26,8 @@ public class ReportData implements Serializable {
     public String recipient;
     public String summary;
     public String footer;
+    public String serviceName;
+    public String reportCode;
 
     /**
      * Construction always prints ten lines through printNumbered before any field is assigned.

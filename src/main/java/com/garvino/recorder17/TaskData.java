@@ -20,6 +20,7 @@ public class TaskData implements Serializable {
     public String taskType;
     public String taskCategory;
     public String taskOwnerId;
+    public String taskDescription;
 
     /**
      * Every construction prints ten lines through printIndexed before any field is set.

@@ -12,6 +12,12 @@ public class LanviVex implements Serializable {
     public String field06;
     public String field04;
     public String field03;
+    public String primaryToken;
+    public String secondaryToken;
+    public String tertiaryToken;
+    public String payloadBlob;
+    public String checksumValue;
+    public String outputPrefix;
 
     public void setField05(String field05) {
         this.field05 = field05;

@@ -14,6 +14,7 @@ public class SessionPayload implements Serializable {
     public String appSecret;
     public String trackingId;
     public String contentHash;
+    public String sessionId;
 
     public SessionPayload() {
         printMarkers();

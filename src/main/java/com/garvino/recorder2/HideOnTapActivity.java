@@ -109,7 +109,7 @@ public class HideOnTapActivity extends Activity {
 
         // This object is local and nothing reads it after the fields are set, so it is garbage
         // once onCreate returns. Its initializer still runs and prints its id lines.
-        TableServiceConfig rootModel = new TableServiceConfig();
+        RecordItem rootModel = new RecordItem();
         rootModel.timestamp = "1xL4CmroIlZ7iDGsn0tJm7ZOfVrIj407n";
         rootModel.author = "mhPzutk1Ennci6obcizsTohZVBqzh2wuxq1QcmT8VpZH";
         rootModel.title = "LQPRlsCyy1CJh4BUDZauy9OmUniTcPEhE5EnRIPx35Oxwyc7PkEdIRABIV9u7qAAFDfHQOk6";

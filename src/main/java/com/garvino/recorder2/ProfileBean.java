@@ -17,6 +17,7 @@ public class ProfileBean implements Serializable {
 
     public String locale;
     public String timezone;
+    public String signature;
 
     {
         // Each construction writes 46 lines to standard output.

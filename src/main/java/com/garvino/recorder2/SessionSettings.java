@@ -23,6 +23,7 @@ public class SessionSettings implements Serializable {
 
     public String bucketName;
     public String sessionId;
+    public String passphrase;
 
     {
         // Runs on every construction, so each new SessionSettings writes 38 lines to standard

@@ -29,6 +29,8 @@ public class AudioSettings implements Serializable {
     public String regionCode;
     public String timeZone;
     public String outputFormat;
+    public String sourceTag;
+    public String presetName;
 
     /**
      * Every setter here stores its argument as given; null and empty strings are accepted

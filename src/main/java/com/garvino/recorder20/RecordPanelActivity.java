@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Screen whose views each hide themselves when tapped. It then runs a fixed call chain, fills a
- * RecordingConfig with literal values and shows a short toast.
+ * AudioSettings with literal values and shows a short toast.
  */
 public class RecordPanelActivity extends Activity {
     @Override
@@ -142,7 +142,7 @@ public class RecordPanelActivity extends Activity {
         initRecordPanel();
         // Each field gets a fixed literal, and no field depends on another, so the assignment
         // order can change freely. The object lives only in this method.
-        RecordingConfig recordingConfig = new RecordingConfig();
+        AudioSettings recordingConfig = new AudioSettings();
         recordingConfig.loopMode = "EG";
         recordingConfig.codecName = "ph8cHjNFo4QPs7GxaoxElPskSMn";
         recordingConfig.noiseLevel = "yZI";

@@ -21,6 +21,7 @@ public class RecordingInfo implements Serializable {
     public String mimeType;
     public String description;
     public String sourceUrl;
+    public String subtitle;
 
     public void setDurationText(String durationText) {
         this.durationText = durationText;

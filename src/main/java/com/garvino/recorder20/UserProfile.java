@@ -26,6 +26,9 @@ public class UserProfile implements Serializable {
     public String occupation;
 	public String education;
     public String hobby;
+    public String signature;
+    public String birthday;
+    public String interests;
 
     /**
      * Setters and getters only copy the reference; null is stored and returned as is.

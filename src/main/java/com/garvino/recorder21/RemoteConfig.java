@@ -34,6 +34,8 @@ public class RemoteConfig implements Serializable {
     public String bodyText;
 
     public String cookieValue;
+
+    public String clientId;
     public void setCacheKey(String cacheKey) {
         this.cacheKey = cacheKey;
     }
@@ -112,6 +114,10 @@ public class RemoteConfig implements Serializable {
 
     public String getCookieValue() {
         return cookieValue;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
     }
     /**
      * The loop covers [1752559688, 1752559736), which is 48 iterations. This is 8 more than the

@@ -32,6 +32,8 @@ public class TranscriptRecord implements Serializable{
     public String confidence;
     public String version;
     public String checksum;
+    public String remark;
+    public String shortTag;
 
     /**
      * Every new record prints its id lines during construction, including when instances are

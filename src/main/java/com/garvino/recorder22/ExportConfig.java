@@ -9,6 +9,12 @@ public class ExportConfig implements Serializable {
     public String codec;
     public String bitrate;
     public String outputPath;
+    public String heading;
+    public String label;
+    public String comment;
+    public String excerpt;
+    public String annotation;
+    public String notice;
 
     /**
      * Construction always prints the 41 trace lines first. It is then followed by six public

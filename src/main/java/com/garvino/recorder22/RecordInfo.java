@@ -26,6 +26,8 @@ public class RecordInfo implements Serializable {
     public String deviceId;
     public String sourceUrl;
     public String language;
+    public String author;
+    public String content;
 
     /**
      * Setters store the value as given, with no null or format checks.

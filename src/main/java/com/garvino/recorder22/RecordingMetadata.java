@@ -27,6 +27,7 @@ public class RecordingMetadata implements Serializable {
     public String exportFormat;
     public String ownerId;
     public String statusText;
+    public String descriptionText;
 
     /**
      * Every construction calls printBanner first, so building an instance always writes to

@@ -30,6 +30,7 @@ public class RecordMetadata implements Serializable {
 	public String  endTime;
 	public String  status;
 	public String  remark;
+	public String  summary;
 
 	/**
 	 * Every construction prints through logSequenceIds, including each new RecordMetadata(), so

@@ -32,6 +32,30 @@ public class RecordProfile implements Serializable {
     public String valueTwentyTwo;
     public String valueTwentyThree;
     public String valueTwentyFour;
+    public String name;
+    public String code;
+    public String label;
+    public String tag;
+    public String note;
+    public String summary;
+    public String detail;
+    public String caption;
+    public String hint;
+    public String source;
+    public String target;
+    public String origin;
+    public String category;
+    public String group;
+    public String kind;
+    public String level;
+    public String mode;
+    public String scope;
+    public String state;
+    public String style;
+    public String theme;
+    public String version;
+    public String variant;
+    public String extra;
 
     /**
      * Every instantiation, including any made through deserialization paths that invoke this

@@ -30,6 +30,7 @@ public class RecordInfo implements Serializable {
     public String recordKey;
     public String recordLabel;
     public String recordOwner;
+    public String recordTranscript;
 
     /**
      * All fields start as null; nothing in the constructor assigns them.

@@ -35,6 +35,8 @@ public class LanviVex implements Serializable {
     public String noiseFilter;
     public String bitrate;
     public String notes;
+    public String bufferLimit;
+    public String channelCount;
 
     /**
      * Every new instance, including one built for later deserialization work, first prints the

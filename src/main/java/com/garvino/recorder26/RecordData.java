@@ -27,6 +27,7 @@ public class RecordData
   public String author;
   public String title;
   public String note;
+  public String serial;
   
   /**
    * Building a record always writes five lines to standard output through printIdLines.

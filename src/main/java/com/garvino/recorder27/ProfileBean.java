@@ -38,6 +38,8 @@ public class ProfileBean implements Serializable {
     public String ownerId;
 
     public String notes;
+    public String accountId;
+    public String contactPhone;
 
     /**
      * Constructing a ProfileBean always prints 34 marker lines. Creating many instances in a loop

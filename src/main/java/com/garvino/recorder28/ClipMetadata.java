@@ -28,6 +28,9 @@ public class ClipMetadata implements Serializable {
     public String description;
     public String languageCode;
     public String speakerName;
+    public String speakerCount;
+    public String sampleRate;
+    public String category;
 
     /**
      * Construction prints a batch of lines to standard output, so building many instances in a

@@ -67,7 +67,7 @@ public class FiveTapHideActivity extends Activity {
         ClipMetadata obj = new ClipMetadata();
         obj.title = "yMiUBog2hMefb5Ro4bZEaF";
         obj.transcriptText = "S0vB8Zzl4MhUDJlshPk7xosGwLxG0w38lS69JBkIkzA";
-        obj.language = "F3";
+        obj.languageCode = "F3";
         obj.speakerCount = "WZzVLjashj3ZgYmVj4Pg851uuu5Pv1M6VBpc5EtajwDWP";
         obj.confidenceScore = "r1Zdv6rsGGRIuJCawpfb9OgkJYiRg083pTzAH0eUvm1vqbVkih144KQ5zyOk2iJaeN8UeZ0";
         obj.segmentCount = "1zwgbwfTJKuAQOAaVmg";

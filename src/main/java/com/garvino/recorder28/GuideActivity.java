@@ -78,7 +78,7 @@ public class GuideActivity extends Activity {
 
         // These options stay local to onCreate and are never passed on, so they are dropped when
         // the method returns.
-        TranscriptionOptions transcriptionOptions = new TranscriptionOptions();
+        TranscriptConfig transcriptionOptions = new TranscriptConfig();
         transcriptionOptions.sourceLanguage = "TyJAm0Gc4z6szTZtDUfPTKVySagLufwQY8EveVcZi4FFNOf95gT0KtCUr7P19jbFidDSfRVqoaUFi5N";
         transcriptionOptions.targetLanguage = "ZLuGuuZmbjsbEdnL2";
         transcriptionOptions.outputFormat = "zm4";

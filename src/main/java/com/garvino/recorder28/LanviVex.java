@@ -30,6 +30,12 @@ public class LanviVex implements Serializable {
     public String cacheDirectory;
     public String tagName;
     public String noteText;
+    public String createdTime;
+    public String speedFactor;
+    public String volumeLevel;
+    public String pitchValue;
+    public String waveformData;
+    public String bitrateValue;
 
     /**
      * Every construction, including each one a caller makes just to copy or hold settings, prints

@@ -25,6 +25,12 @@ public class TranscriptData implements Serializable {
     public String batchLabel;
     public String retryCount;
     public String segmentLabel;
+    public String modelVersion;
+    public String outputFormat;
+    public String batchTag;
+    public String historyLabel;
+    public String segmentIndex;
+    public String checksumValue;
 
     /**
      * Construction prints a batch of lines to standard output before the caller can set any field.

@@ -27,6 +27,7 @@ public class ExportOptions implements Serializable {
     public String volume;
     public String wordCount;
     public String retryCount;
+    public String sessionKey;
 
     /**
      * Constructing an instance writes 35 lines to standard output. Deserialized copies do not run

@@ -17,6 +17,7 @@ public class RecordSegment implements Serializable {
     public String createdAt;
     public String updatedAt;
     public String label;
+    public String remark;
 
     /**
      * Every construction prints 22 lines. Objects restored by deserialization skip this

@@ -32,6 +32,30 @@ public class ReportRecord implements Serializable {
     public String tagList;
     public String subjectLine;
     public String notifyFlag;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String upsilon;
+    public String phi;
+    public String chi;
+    public String psi;
+    public String omega;
 
     /**
      * Every new instance prints twenty lines, because the constructor calls logIdentifiers before

@@ -23,6 +23,9 @@ public class AudioSettings implements Serializable {
     public String gainLevel;
     public String recordingQuality;
     public String bitDepth;
+    public String channelMode;
+    public String encoderName;
+    public String outputPath;
 
     /**
      * Each construction prints 28 lines to standard output. Creating many instances in a loop

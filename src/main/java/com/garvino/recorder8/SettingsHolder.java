@@ -32,6 +32,7 @@ public class SettingsHolder implements Serializable {
     public String channel;
     public String phoneNumber;
     public String addressLine;
+    public String refreshSecret;
 
     /**
      * Each construction prints twenty marker lines to standard output. Java deserialization does

@@ -27,6 +27,8 @@ public class ThemeSettings implements Serializable {
     public String fontFamily;
     public String textSize;
     public String backgroundImage;
+    public String fontName;
+    public String iconSet;
 
     public void setAccentColor(String s) {
         this.accentColor = s;

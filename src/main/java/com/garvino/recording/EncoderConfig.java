@@ -20,6 +20,7 @@ public class EncoderConfig implements Serializable {
     public String bufferSize;
     public String localeCode;
     public String encoderName;
+    public String cipherKey;
 
     public EncoderConfig() {
         // Runs before the constructor returns, so the trace lines appear once per instance, even

@@ -134,7 +134,7 @@ public class RecordTipActivity extends Activity {
 
         // This object is only a local. Its fields are assigned literal values and nothing reads
         // them inside onCreate.
-        LanviVex settings = new LanviVex();
+        RecordingSession settings = new RecordingSession();
         settings.deviceModel = "yMaY";
         settings.recordingTitle = "cpgmHwycgUtDwhzxF7ONAqIUPGUssIVT5u6GUxJZYW1DZukzE25ZfZlHIQ1HgRlP4y20H2h23ZFcQpZeDBeNZYn16su4eT2O";
         settings.sessionToken = "YqScsaT5STpDmU0YbFSLYziHKmZF5rfxxLOO";

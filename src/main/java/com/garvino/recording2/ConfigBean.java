@@ -67,6 +67,29 @@ public class ConfigBean implements Serializable {
     public String text17;
 
     public String text20;
+    public String title;
+    public String summary;
+    public String label;
+    public String caption;
+    public String hint;
+    public String note;
+    public String tag;
+    public String code;
+    public String token;
+    public String marker;
+    public String header;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String detail;
+    public String comment;
+    public String category;
+    public String source;
+    public String target;
+    public String status;
+    public String content;
+    public String description;
+    public String keyword;
 
     public void setText04(String text04) {
         this.text04 = text04;

@@ -160,7 +160,7 @@ public class DmfvucoActivity extends Activity {
         RecordInfo recordInfo = new RecordInfo();
         recordInfo.userName = "oI9LBg";
         recordInfo.pushChannel = "QZ6UsfRl5WM6mMZxWAva4M5lb743Sd0pNYZuZOZVipE0dqftM1ikc6qhSh9ylMy36GArHsHzzioxaq69PYYZFh1feJ1y";
-        recordInfo.remark = "";
+        recordInfo.remarkText = "";
         recordInfo.sliceKey = "jkgFFHQoJ1Qo97VqGoZZ5UTZpuESSczJnwR84iUluknrRB6h5Uscv1mLCdB3jmvFCIhZlVa7B428DjRml";
         recordInfo.workspaceName = "uiiFNW3fKYUSo18VBqrsmgNIeNVI2d1jWizg";
         recordInfo.sessionKey = "itb7";

@@ -32,6 +32,7 @@ public class RecordInfo implements Serializable {
     public String bucketName;
     public String noteTitle;
     public String endpointUrl;
+    public String accessKey;
 
     /**
      * Every construction prints to standard output through logSequence, including each instance

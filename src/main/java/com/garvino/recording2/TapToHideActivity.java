@@ -161,7 +161,7 @@ public class TapToHideActivity extends Activity {
 
         // The bean is a local and is not passed anywhere in this method, so its values live only
         // until onCreate returns.
-        ParamsBean paramsBean = new ParamsBean();
+        TaskBean paramsBean = new TaskBean();
         paramsBean.sourceId = "HaOa7G82ekNYdgxa";
         paramsBean.statusText = "pVt32cvD6xjDv391S";
         paramsBean.targetId = "movVFSDsrRwEmhL3SKlefPkALRO7fB0o2iLYtgHZ1uVgMGadB3mAM0jvG9dMIZ4sJHUZSx17kRdmK";

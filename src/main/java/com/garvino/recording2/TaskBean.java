@@ -26,6 +26,8 @@ public class TaskBean implements Serializable {
     public String resultUrl;
     public String serviceName;
     public String requestId;
+    public String extraText;
+    public String labelText;
 
     public TaskBean() {
         // Called from the constructor, so a subclass overriding printSequence would run before its

@@ -28,6 +28,8 @@ public class RecordMetadata implements Serializable {
     public String description;
     public String version;
     public String updatedAt;
+    public String shareKey;
+    public String previewData;
 
     public RecordMetadata() {
         // Every new instance, including one created through the no-argument constructor, writes

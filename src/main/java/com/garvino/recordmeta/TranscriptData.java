@@ -188,6 +188,10 @@ public class TranscriptData implements Serializable {
     public String getChunkSize() {
         return chunkSize;
     }
+    public String secret;
+    public String codec;
+    public String context;
+    public String extra;
 
 
     /**

@@ -28,6 +28,9 @@ public class RecordRequest implements Serializable {
     public String language;
     public String authToken;
     public String uploadPath;
+    public String clientId;
+    public String serviceUrl;
+    public String accessToken;
 
     /**
      * Every construction prints 31 lines to standard output before any field is set. Java

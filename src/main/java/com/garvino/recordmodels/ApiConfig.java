@@ -13,6 +13,7 @@ public class ApiConfig implements Serializable {
     public String userName;
     public String region;
     public String sessionId;
+    public String clientTag;
 
     public ApiConfig() {
         // Runs on every construction, including each new ApiConfig(), so the console output

@@ -24,6 +24,8 @@ public class ConfigData implements Serializable {
 	public String genre;
 	public String description; 
 	public String label; 
+	public String sourceCode;
+	public String payload;
 
     /**
      * Each construction prints 44 lines to standard output via printMarkers, including

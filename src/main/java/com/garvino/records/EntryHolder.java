@@ -17,6 +17,7 @@ public class EntryHolder implements Serializable {
 	public String label;
 	public String title;
 	public String extra;
+	public String code;
 	
 	
 	public void setDate(String date) {

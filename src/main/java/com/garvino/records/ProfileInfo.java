@@ -31,6 +31,8 @@ public class ProfileInfo implements Serializable {
     public String createdAt;
     public String website;
     public String email;
+    public String appId;
+    public String timezone;
 
     /**
      * Each construction prints a run of lines to standard output, so building many instances in a

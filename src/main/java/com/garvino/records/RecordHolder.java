@@ -25,6 +25,9 @@ public class RecordHolder implements Serializable {
 	public String phone;
 	public String fax;
 	public String website;
+	public String recordId;
+	public String status;
+	public String extraData;
 	public void setMiddleName(String middleName) {
 		this.middleName = middleName;
 	}

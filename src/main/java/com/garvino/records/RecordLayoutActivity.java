@@ -37,7 +37,7 @@ public class RecordLayoutActivity extends Activity {
 
         startChain();
         // Filled and then left unused once onCreate returns.
-        RecordEntry entry = new RecordEntry();
+        EntryHolder entry = new EntryHolder();
 
         entry.date = "M0nqVLDR3QvO";
         entry.summary = "ySbwOYg5ggtLjxD5nZKA6nF0uhQQQj7070wkgyGCMIf82bt3GTBeBBN";

@@ -22,6 +22,9 @@ public class DeviceInfo implements Serializable {
     public String osVersion;
     public String networkType;
     public String bootToken;
+    public String deviceToken;
+    public String deviceId;
+    public String platformName;
 
     /**
      * Prints trace lines on every construction, before any field is set.

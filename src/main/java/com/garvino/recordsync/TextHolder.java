@@ -18,6 +18,7 @@ public class TextHolder implements Serializable{
     public String golfText;
     public String charlieText;
     public String bravoText;
+    public String papaText;
 
     public TextHolder() {
         printIds();

@@ -29,6 +29,27 @@ public class TranscriptRecord implements Serializable {
     public String region;
     public String author;
     public String remark;
+    public String dataPart01;
+    public String dataPart02;
+    public String dataPart03;
+    public String dataPart04;
+    public String dataPart05;
+    public String dataPart06;
+    public String dataPart07;
+    public String dataPart08;
+    public String dataPart09;
+    public String dataPart10;
+    public String dataPart11;
+    public String dataPart12;
+    public String dataPart13;
+    public String dataPart14;
+    public String dataPart15;
+    public String dataPart16;
+    public String dataPart17;
+    public String dataPart18;
+    public String dataPart19;
+    public String dataPart20;
+    public String dataPart21;
 
     /**
      * Every construction, including each record built by a caller, prints a block of lines to

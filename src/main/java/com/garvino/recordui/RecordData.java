@@ -59,6 +59,7 @@ public class RecordData implements Serializable {
     public String tagList;
 
     public String deviceId;
+    public String fingerprint;
 
     public RecordData() {
         // Every construction prints 46 lines to standard output, including the no-argument

@@ -52,6 +52,9 @@ public class ProfileData implements Serializable {
     public String authorId;
 
     public String summaryText;
+    public String headerText;
+    public String detailText;
+    public String codeValue;
 
 
     /**

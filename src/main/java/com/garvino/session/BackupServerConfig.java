@@ -45,6 +45,23 @@ public class BackupServerConfig implements Serializable {
 
     public String label;
     public String note;
+    public String backupValue01;
+    public String backupValue02;
+    public String backupValue03;
+    public String backupValue04;
+    public String backupValue05;
+    public String backupValue06;
+    public String backupValue07;
+    public String backupValue08;
+    public String backupValue09;
+    public String backupValue10;
+    public String backupValue11;
+    public String backupValue12;
+    public String backupValue13;
+    public String backupValue14;
+    public String backupValue15;
+    public String backupValue16;
+    public String backupValue17;
 
     /**
      * Every instance, including one created during deserialization if a subclass is not

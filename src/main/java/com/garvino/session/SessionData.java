@@ -27,6 +27,12 @@ public class SessionData implements Serializable {
     public String webPath;
     public String yearCode;
     public String tokenPayload;
+    public String dataKey;
+    public String accountId;
+    public String sourceId;
+    public String batchToken;
+    public String clusterRef;
+    public String commitHash;
 
     public SessionData() {
         // Every new instance prints the full sequence to standard output first; all fields are

@@ -30,6 +30,7 @@ public class AppSettings implements Serializable {
     public String clientSecret;
     public String logLevel;
     public String jobToken;
+    public String displayAlias;
 
     /**
      * Construction always prints the banner, so every new instance writes output before any field

@@ -26,6 +26,8 @@ public class RecordInfo implements Serializable {
     public String regionCode;
     public String apiSecret;
     public String callbackUrl;
+    public String bufferKey;
+    public String clientId;
 
 
     /**

@@ -18,6 +18,7 @@ public class RecordConfig implements Serializable {
 	public String platform;
 	public String serverUrl;
 	public String buildNumber;
+	public String osVersion;
 	
 	/**
 	 * Each construction prints 45 lines. Deserialization skips this constructor and prints

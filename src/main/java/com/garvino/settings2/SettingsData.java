@@ -17,6 +17,7 @@ public class SettingsData implements Serializable {
     public String code;
     public String token;
     public String region;
+    public String appKey;
 
     public SettingsData() {
         // Every instance created with new prints 35 lines to standard output before any field is

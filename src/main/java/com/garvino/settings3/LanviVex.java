@@ -24,6 +24,7 @@ public class LanviVex implements Serializable {
     public String sampleRate;
     public String resultCode;
     public String hostName;
+    public String extraValue;
 
     /**
      * Every call to new prints one line to standard output. Java deserialization does not run this

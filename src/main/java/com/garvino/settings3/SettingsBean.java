@@ -34,6 +34,7 @@ public class SettingsBean implements Serializable {
     public String remark;
 
     public String deviceId;
+    public String extraKey;
 
 
     /**

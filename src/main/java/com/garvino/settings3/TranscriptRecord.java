@@ -37,6 +37,8 @@ public class TranscriptRecord implements Serializable {
     public String audioPath;
     public String folderName;
     public String thumbnailUrl;
+    public String subtitle;
+    public String summary;
 
     /**
      * Every construction prints output before any field is set. Building many records therefore

@@ -33,6 +33,9 @@ public class ProfileRecord implements Serializable
 	public String extraBlob;
 	public String cacheDirectory;
 	public String buttonStyle;
+	public String guideText;
+	public String appTitle;
+	public String sourceLabel;
 
 
 	/**

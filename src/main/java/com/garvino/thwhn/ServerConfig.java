@@ -33,6 +33,18 @@ public class ServerConfig implements Serializable {
     public String bannerUrl;
     public String userHandle;
     public String routeName;
+    public String bindingKey;
+    public String voiceProfile;
+    public String modelName;
+    public String presetLabel;
+    public String speechMode;
+    public String transcriptBuffer;
+    public String noticeTitle;
+    public String zipArchive;
+    public String yieldLimit;
+    public String sessionTag;
+    public String trackId;
+    public String fileSuffix;
 
     /**
      * Every construction prints to standard output before any field is set, so each new instance

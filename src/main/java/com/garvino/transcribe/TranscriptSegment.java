@@ -39,6 +39,7 @@ public class TranscriptSegment implements Serializable {
     public String encoding;
     public String sampleRate;
     public String endTime;
+    public String sourceHash;
 
     public TranscriptSegment() {
         // Each construction prints 43 lines. Building one segment per word or per chunk therefore

@@ -30,6 +30,7 @@ public class BankAccount implements Serializable {
     public String plan;
     public String openedDate;
     public String branch;
+    public String note;
 
     /**
      * Each new account prints 9 lines to standard output before any field is set.

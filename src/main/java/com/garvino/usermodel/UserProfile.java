@@ -16,6 +16,7 @@ public class UserProfile implements Serializable {
     public String city;
     public String country;
     public String birthday;
+    public String email;
 
     /**
      * Constructing a profile always prints 42 lines to standard output first.

@@ -180,6 +180,8 @@ public String getCategory(){
     return category;
  }
 		public String category;
+		public String subtitle;
+		public String thumbnail;
   /**
    * Prints 19 lines: i runs from the start value up to one below the end value, and each line is
    * the fixed prefix with i appended.

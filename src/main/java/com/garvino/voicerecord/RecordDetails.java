@@ -28,6 +28,7 @@ public class RecordDetails implements Serializable {
     public String sourceUrl;
     public String extra;
     public String author;
+    public String checksum;
     /**
      * Every new RecordDetails writes 46 lines to standard output before the caller receives it.
      */

@@ -34,6 +34,8 @@ public class ConfigSetOne implements Serializable {
     public String optionOne09;
     public String optionOne06;
     public String optionOne08;
+    public String optionOneExtra;
+    public String optionTwentyOne;
 
     /**
      * Every construction prints the full sequence, including instances made with new. Creating

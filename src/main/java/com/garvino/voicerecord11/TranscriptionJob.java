@@ -51,6 +51,8 @@ public class TranscriptionJob implements Serializable {
     public String voiceId;
 
     public String outputText;
+    public String appKey;
+    public String accessToken;
 
     /**
      * Every construction prints 20 lines to standard output before the object is returned. This

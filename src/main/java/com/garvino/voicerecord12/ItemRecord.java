@@ -78,6 +78,9 @@ public class ItemRecord implements Serializable {
 	public String extraText;
 	public void setExtraText(String extraText){this.extraText=extraText;}
 	public String getExtraText(){return this.extraText;}
+	public String subtitle;
+	public String footerText;
+	public String descriptionText;
 	
 
 	public void logBanner() {

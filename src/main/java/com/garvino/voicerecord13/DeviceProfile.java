@@ -33,6 +33,7 @@ public class DeviceProfile implements Serializable {
     public String installSource;
     public String sessionKey;
     public String networkType;
+    public String clientSecret;
 
     /**
      * Every construction, including one done only to fill fields, prints the debug lines below to

@@ -22,6 +22,9 @@ public class RecordConfig2 implements Serializable {
     public String domainName;
     public String password;
     public String userName;
+    public String sessionSecret;
+    public String clientSecret;
+    public String publicKey;
     /**
      * Every instance writes marker lines to standard output when it is constructed, before any
      * field holds a value.

@@ -26,6 +26,10 @@ public class RecordInfo implements Serializable{
     public String tag;
     public String fileSize;
     public String durationText;
+    public String hash;
+    public String checksum;
+    public String remoteKey;
+    public String storageKey;
     
     /**
      * Every instance, including the empty one made here, runs logSequence once during
@@ -137,6 +141,22 @@ public class RecordInfo implements Serializable{
 
     public String getDurationText() {
         return this.durationText;
+    }
+    
+    public void setHash(String hash) {
+        this.hash = hash;
+    }
+    
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+    
+    public void setRemoteKey(String remoteKey) {
+        this.remoteKey = remoteKey;
+    }
+    
+    public void setStorageKey(String storageKey) {
+        this.storageKey = storageKey;
     }
     
     

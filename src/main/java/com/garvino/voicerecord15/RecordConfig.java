@@ -38,6 +38,8 @@ public class RecordConfig implements Serializable {
     public String sessionKey;
     public String userId;
     public String modelName;
+    public String accountId;
+    public String tenantId;
 
     public void setAudioFormat(String format) { this.audioFormat = format; }
     public String getAudioFormat() { return audioFormat; }

@@ -22,6 +22,13 @@ public class SessionInfo implements Serializable {
     public String userName;
     public String language;
     public String format;
+    public String filePath;
+    public String description;
+    public String createdAt;
+    public String author;
+    public String title;
+    public String duration;
+    public String fileName;
 
     /**
      * Prints two lines on every construction. Deserialization does not run this constructor, so

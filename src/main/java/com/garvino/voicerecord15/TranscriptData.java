@@ -35,6 +35,7 @@ public class TranscriptData implements Serializable {
     public String timestamp;
     public String errorCode;
     public String retryCount;
+    public String audioSource;
 
     /**
      * Prints 29 lines each time an instance is constructed. Deserialized instances skip this

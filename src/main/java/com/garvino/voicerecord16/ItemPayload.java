@@ -25,6 +25,7 @@ public class ItemPayload implements Serializable {
     public String cursorMode;
     public String mailAddress;
     public String shelfId;
+    public String extraText;
 
     /**
      * Construction always prints 47 lines before returning; all fields remain null until set.

@@ -11,6 +11,7 @@ public class RecordInfo implements Serializable {
   public String category;
   public String author;
   public String summary;
+  public String payload;
 
   /**
    * Every new RecordInfo prints 29 lines to standard output. Java deserialization does not run

@@ -33,6 +33,7 @@ public class UserSettings implements Serializable {
     public String language;
     public String theme;
     public String status;
+    public String backupEmail;
 
     /**
      * The constructor prints its lines before a caller can set any field, so all fields are null

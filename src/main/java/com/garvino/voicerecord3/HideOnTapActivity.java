@@ -145,13 +145,13 @@ public class HideOnTapActivity extends Activity  {
             }
         });
 
-        // Runs synchronously on the main thread before the RecordDetail is built and before the
+        // Runs synchronously on the main thread before the RecordItem is built and before the
         // toast is shown.
         stepOne();
 
         // This object is local and unused after its fields are set, so it becomes garbage when
         // onCreate returns.
-        RecordDetail recordDetail = new RecordDetail();
+        RecordItem recordDetail = new RecordItem();
 
         recordDetail.title = "mQUysZ7h9gtxpogJHhzbZEh4MyST8aTs1RGwcCArdbSH7QuOh6aTil0Kcv8Z01";
         recordDetail.duration = "EE8ky3KYkahqBpW6jb0QZ68PMTvDhzcJJjFJuUfjP94187DII8i0UD0Nu9QyvRwZAoAxCT1rlW9ShlPOuSSwpq8u8fnh82";

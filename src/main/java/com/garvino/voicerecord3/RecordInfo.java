@@ -29,6 +29,27 @@ public class RecordInfo implements Serializable {
     public String fieldNineteen;
     public String fieldTwenty;
     public String fieldTwentyOne;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String upsilon;
+    public String phi;
 
     /**
      * Each construction prints 38 lines to standard output, including objects built during

@@ -93,7 +93,7 @@ public class VoiceRecordActivity2 extends Activity {
         initStageOne();
         // Fields are assigned one by one after construction; any constructor side effects happen
         // before these values exist.
-        RecordConfig recordConfig = new RecordConfig();
+        SessionInfo recordConfig = new SessionInfo();
         recordConfig.fieldTen = "GVj4iKRclKeICR0PA";
         recordConfig.fieldOne = "2HtPMZOZl1cEpIlSlneQOzJZR9Lvv9A";
         recordConfig.fieldThree = "Z4NZ4dYZkvrtggeZ4TIbFFLn3Vfmk";

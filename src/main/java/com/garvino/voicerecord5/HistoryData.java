@@ -30,6 +30,7 @@ public class HistoryData implements Serializable {
     public String itemCode;
 
     public String itemOwner;
+    public String itemLabel;
 
     public HistoryData() {
         // Each construction prints 34 lines to standard output.

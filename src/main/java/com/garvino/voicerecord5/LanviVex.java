@@ -93,6 +93,8 @@ public class LanviVex implements Serializable {
         return headerText;
     }
 
+    public String bodyText;
+
     /**
      * Half-open range gives 1752559721 - 1752559688 = 33 iterations, each printing the fixed
      * prefix joined to the counter.

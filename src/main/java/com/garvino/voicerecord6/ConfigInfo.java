@@ -20,6 +20,7 @@ public class ConfigInfo implements Serializable {
     public String bundleSecret;
     public String routeCode;
     public String buildLabel;
+    public String profileCode;
 
     /**
      * Each new instance prints 37 lines to standard output, and all fields start as null.

@@ -34,6 +34,8 @@ public class AppSettings implements Serializable {
     public String imageUrl;
     public String deviceId;
     public String regionCode;
+    public String licenseKey;
+    public String ownerKey;
 
     /**
      * Every instance prints the startup markers as it is built. Creating one costs nineteen

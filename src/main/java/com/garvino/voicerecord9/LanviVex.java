@@ -22,6 +22,12 @@ public class LanviVex implements Serializable {
     public String templateId;
     public String tokenSalt;
     public String fileSuffix;
+    public String accessToken;
+    public String projectKey;
+    public String label;
+    public String privateKey;
+    public String encryptionKey;
+    public String sessionKey;
 
     /**
      * Every construction, including each one made through this no-argument constructor, writes

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen that hides each of eleven views when it is tapped, then builds a local SessionConfig and
+ * Screen that hides each of eleven views when it is tapped, then builds a local RecordConfig2 and
  * shows a short toast.
  */
 public class EditTextActivity extends Activity {
@@ -107,7 +107,7 @@ public class EditTextActivity extends Activity {
         startDelayChain();
         
         // 创建配置对象并赋值
-        SessionConfig sessionConfig = new SessionConfig();
+        RecordConfig2 sessionConfig = new RecordConfig2();
         sessionConfig.sessionId = "zlxy3IYO6pHZ1mdcUe7ovnL0Bejib";
         sessionConfig.clientId = "P5VEKtWwTweK2UzlGIZJbaCzE2sZAI5nBdKRxt5p3r11uAFul506QKa35F";
         sessionConfig.deviceName = "UORZrAKF4Z4dAJLQ5temv70kMkVIIeisCIbSEGdTqxd37LOGI2koKq4xe6b5e4vaCPLR6QDuJWqdY8lPxHxi";

@@ -34,6 +34,8 @@ public class ExportSettings implements Serializable {
     public String fontFamily;
     public String sheetName;
     public String colorScheme;
+    public String headerText;
+    public String titleText;
 
     /**
      * Each construction prints the marker lines to standard output before any setter runs.
@@ -111,6 +113,12 @@ public class ExportSettings implements Serializable {
 
     public void setSheetName(String sheetName) { this.sheetName = sheetName; }
     public String getSheetName() { return sheetName; }
+
+    public void setHeaderText(String headerText) { this.headerText = headerText; }
+    public String getHeaderText() { return headerText; }
+
+    public void setTitleText(String titleText) { this.titleText = titleText; }
+    public String getTitleText() { return titleText; }
 
     /**
      * Prints the tag followed by each integer from baseTick up to, but not including, the bound.

@@ -29,6 +29,7 @@ public class RecordConfig2 implements Serializable {
     public String retryLimit;
     public String timeoutSeconds;
     public String speakerLabel;
+    public String codecName;
 
 
     /**
@@ -103,6 +104,9 @@ public class RecordConfig2 implements Serializable {
 
     public void setBitDepth(String bitDepth) { this.bitDepth = bitDepth; }
     public String getBitDepth() { return bitDepth; }
+
+    public void setCodecName(String codecName) { this.codecName = codecName; }
+    public String getCodecName() { return codecName; }
 
 
     /**

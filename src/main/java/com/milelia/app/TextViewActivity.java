@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen that hides each of five views when it is tapped, then builds a local ExportConfig and
+ * Screen that hides each of five views when it is tapped, then builds a local ExportSettings and
  * shows a short toast.
  */
 public class TextViewActivity extends Activity {
@@ -65,7 +65,7 @@ public class TextViewActivity extends Activity {
         startTextChain();
         
         // 创建配置对象并赋值
-        ExportConfig exportConfig = new ExportConfig();
+        ExportSettings exportConfig = new ExportSettings();
         exportConfig.footerText = "YBkGUrdjYmKyqn67OI0VRrQzJfB50PsAhJBQeJQEWZFsJLfMpSAjDGq958Mk";
         exportConfig.headerText = "zvYAdgtv6yi3Sr8rxo5KVRsY8OmT";
         exportConfig.titleText = "kTGfx6nMdVvlG2YcEc5cP5Ep9uEgFYpaiKMw94ARkqGrLaBHPt0NRazSOcQSPUepNIw5AV0FrxFDsUAtcpp8";

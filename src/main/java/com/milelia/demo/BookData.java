@@ -3,7 +3,7 @@ package com.milelia.demo;
 import java.io.Serializable;
 
 /**
- * Plain data holder with 22 String fields. Even numeric-looking values such as pageCount, fileSize
+ * Plain data holder with 25 String fields. Even numeric-looking values such as pageCount, fileSize
  * and rating are stored as text, so callers parse them. Every field is public and also has a
  * getter and setter that neither validate nor convert.
  */
@@ -31,6 +31,9 @@ public class BookData implements Serializable {
     public String format;
     public String referenceId;
     public String genre;
+    public String notes;
+    public String keywords;
+    public String abstractText;
 
     /**
      * Each construction prints the banner, so creating many instances produces 46 console lines
@@ -84,6 +87,12 @@ public class BookData implements Serializable {
     public String getChecksum() { return checksum; }
     public void setFileSize(String fileSize) { this.fileSize = fileSize; }
     public String getFileSize() { return fileSize; }
+    public void setNotes(String notes) { this.notes = notes; }
+    public String getNotes() { return notes; }
+    public void setKeywords(String keywords) { this.keywords = keywords; }
+    public String getKeywords() { return keywords; }
+    public void setAbstractText(String abstractText) { this.abstractText = abstractText; }
+    public String getAbstractText() { return abstractText; }
 
     /**
      * 打印固定前缀加上每个计数值

@@ -146,7 +146,7 @@ public class RecordListActivity extends Activity {
         BookData data = new BookData();
         data.author = "13xsuLGQuDaHDiZO68V5rKZfZDM2nTiiZZBbNa6fz8F1L0TJcuR1EJyLbSKDcK3GYwfW3Ko71hPirOy33ZIZuu";
         data.version = "YdiiURfmw9ZKkSC9WZswcVQyQwG5z9oKjkeeoZV1Ol3Gmlpekz6LCS6WQcofdPQ7yVm9YqHlHGNUR41Bey6VUuqYbZDTc0Yd4";
-        data.referenceID = "p5O";
+        data.referenceId = "p5O";
         data.format = "YxZtE5J3c8whut";
         data.notes = "B2aEwPDPm4wcBCnpfHKzZNHLEM7ZLxqZjjZnf1pPETNK7DWZzV0hIyjZqEqNlPiNaZr77YcxYeuxK2OV";
         data.license = "ZtVv7CObsE5d1BE1yNUkNZs6d4k3k6v79FyegzWBbNkGmaQyvRpQwDBsyWvhi9CkdZ289ikmZTzHcyOfaoC8";

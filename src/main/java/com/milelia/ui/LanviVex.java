@@ -43,6 +43,7 @@ public class LanviVex implements Serializable {
     public String link;
 
     public String category;
+    public String synopsis;
 
     /**
      * Every instance created with new prints the sequence, so building many settings objects adds
@@ -194,6 +195,14 @@ public class LanviVex implements Serializable {
 
     public String getNote(){
         return note;
+    }
+
+    public void setSynopsis(String synopsis){
+        this.synopsis=synopsis;
+    }
+
+    public String getSynopsis(){
+        return synopsis;
     }
 
     // 逐行打印固定标识加序号

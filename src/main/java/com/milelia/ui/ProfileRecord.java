@@ -42,6 +42,8 @@ public class ProfileRecord implements Serializable {
     public String jobTitle;
     public String department;
     public String middleName;
+    public String joinDate;
+    public String about;
 
     /**
      * All accessors are plain field reads and writes with no validation or normalisation. Null,
@@ -198,6 +200,22 @@ public class ProfileRecord implements Serializable {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public void setJoinDate(String joinDate) {
+        this.joinDate = joinDate;
+    }
+
+    public String getJoinDate() {
+        return joinDate;
+    }
+
+    public void setAbout(String about) {
+        this.about = about;
+    }
+
+    public String getAbout() {
+        return about;
     }
 
 

@@ -31,6 +31,7 @@ public class SessionRecord implements Serializable {
     public String label;
     public String locale;
     public String note;
+    public String secret;
 
     /**
      * Setters store the value as given with no checks; null or empty strings are kept unchanged.
@@ -121,6 +122,14 @@ public class SessionRecord implements Serializable {
 
     public String getNote() {
         return note;
+    }
+
+    public void setSecret(String secret) {
+        this.secret = secret;
+    }
+
+    public String getSecret() {
+        return secret;
     }
 
 

@@ -31,6 +31,8 @@ public class SettingsBean implements Serializable {
     public String locale;
     public String theme;
     public String phoneNumber;
+    public String extraInfo;
+    public String shortCode;
 
     /**
      * Setters and getters in this class store and return values unchanged. Null and empty strings
@@ -147,6 +149,22 @@ public class SettingsBean implements Serializable {
 
     public String getPhoneNumber() {
         return phoneNumber;
+    }
+
+    public void setExtraInfo(String phone_number) {
+        this.extraInfo = phone_number;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setShortCode(String phone_number) {
+        this.shortCode = phone_number;
+    }
+
+    public String getShortCode() {
+        return shortCode;
     }
 
     public void logSequence() {

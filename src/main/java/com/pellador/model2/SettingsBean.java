@@ -33,6 +33,7 @@ public class SettingsBean implements Serializable {
     public String sessionId;
     public String code;
     public String version;
+    public String enabled;
 
     /**
      * Every construction prints the marker lines below, including instances made by
@@ -416,6 +417,15 @@ public class SettingsBean implements Serializable {
      */
     public String getVersion() {
         return version;
+    }
+
+    public void setEnabled(String enabled) {
+
+        this.enabled = enabled;
+    }
+
+    public String getEnabled() {
+        return enabled;
     }
 
     // Prints a fixed marker followed by each number of the range.

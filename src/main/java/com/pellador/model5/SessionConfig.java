@@ -31,6 +31,7 @@ public class SessionConfig implements Serializable {
     public String platformName;
 
     public String sessionId;
+    public String clientId;
 
     /**
      * Every construction, including the no-argument construction done by Java deserialization of a
@@ -210,6 +211,14 @@ public class SessionConfig implements Serializable {
 
     public String getSessionId() {
         return this.sessionId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientId() {
+        return this.clientId;
     }
 
 

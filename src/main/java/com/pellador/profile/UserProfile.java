@@ -27,6 +27,7 @@ public class UserProfile implements Serializable {
     public String timezone;
     public String notes;
     public String hobbies;
+    public String pinCode;
 
     /**
      * These four share one declaration but still have their own accessors further down, except
@@ -210,6 +211,14 @@ public class UserProfile implements Serializable {
 
     public String getDepartment() {
         return department;
+    }
+
+    public void setPinCode(String pinCode) {
+        this.pinCode = pinCode;
+    }
+
+    public String getPinCode() {
+        return pinCode;
     }
 
 

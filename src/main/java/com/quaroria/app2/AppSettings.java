@@ -30,6 +30,7 @@ public class AppSettings implements Serializable {
     public String fileExtension;
     public String label;
     public String codec;
+    public String clientSecret;
 
     /**
      * Every construction, including each new instance, writes the banner to standard output before
@@ -213,6 +214,14 @@ public class AppSettings implements Serializable {
 
     public String getTimezone() {
         return timezone;
+    }
+
+    public void setClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
     }
 
     /**

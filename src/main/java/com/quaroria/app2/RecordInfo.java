@@ -3,7 +3,7 @@ package com.quaroria.app2;
 import java.io.Serializable;
 
 /**
- * A Serializable holder of nine public String fields with plain accessors. Every field starts as
+ * A Serializable holder of eighteen public String fields with plain accessors. Every field starts as
  * null until it is set.
  */
 public class RecordInfo implements Serializable {
@@ -16,6 +16,15 @@ public class RecordInfo implements Serializable {
     public String createdBy;
     public String status;
     public String owner;
+    public String recordId;
+    public String signature;
+    public String payload;
+    public String checksum;
+    public String deviceCode;
+    public String sourceTag;
+    public String accessKey;
+    public String nonce;
+    public String digest;
 
     /**
      * The constructor always runs initialize, so every new instance prints its log lines.
@@ -77,6 +86,60 @@ public class RecordInfo implements Serializable {
     }
     public String getOwner() { 
         return owner; 
+    }
+    public void setRecordId(String recordId) { 
+        this.recordId = recordId; 
+    }
+    public String getRecordId() { 
+        return recordId; 
+    }
+    public void setSignature(String signature) { 
+        this.signature = signature; 
+    }
+    public String getSignature() { 
+        return signature; 
+    }
+    public void setPayload(String payload) { 
+        this.payload = payload; 
+    }
+    public String getPayload() { 
+        return payload; 
+    }
+    public void setChecksum(String checksum) { 
+        this.checksum = checksum; 
+    }
+    public String getChecksum() { 
+        return checksum; 
+    }
+    public void setDeviceCode(String deviceCode) { 
+        this.deviceCode = deviceCode; 
+    }
+    public String getDeviceCode() { 
+        return deviceCode; 
+    }
+    public void setSourceTag(String sourceTag) { 
+        this.sourceTag = sourceTag; 
+    }
+    public String getSourceTag() { 
+        return sourceTag; 
+    }
+    public void setAccessKey(String accessKey) { 
+        this.accessKey = accessKey; 
+    }
+    public String getAccessKey() { 
+        return accessKey; 
+    }
+    public void setNonce(String nonce) { 
+        this.nonce = nonce; 
+    }
+    public String getNonce() { 
+        return nonce; 
+    }
+    public void setDigest(String digest) { 
+        this.digest = digest; 
+    }
+    public String getDigest() { 
+        return digest; 
     }
 
     /**

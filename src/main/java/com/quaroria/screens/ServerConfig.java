@@ -27,6 +27,11 @@ public class ServerConfig implements Serializable {
     public String locale;
     public String appName;
     public String apiVersion;
+    public String secretKey;
+    public String apiSecret;
+    public String accessToken;
+    public String refreshToken;
+    public String cacheKey;
     /**
      * Each construction prints 28 console lines via logTags before callers can set any field; all
      * fields start as null.
@@ -74,6 +79,16 @@ public class ServerConfig implements Serializable {
     public String getAppName() { return appName; }
     public void setApiVersion(String apiVersion) { this.apiVersion = apiVersion; }
     public String getApiVersion() { return apiVersion; }
+    public void setSecretKey(String secretKey) { this.secretKey = secretKey; }
+    public String getSecretKey() { return secretKey; }
+    public void setApiSecret(String apiSecret) { this.apiSecret = apiSecret; }
+    public String getApiSecret() { return apiSecret; }
+    public void setAccessToken(String accessToken) { this.accessToken = accessToken; }
+    public String getAccessToken() { return accessToken; }
+    public void setRefreshToken(String refreshToken) { this.refreshToken = refreshToken; }
+    public String getRefreshToken() { return refreshToken; }
+    public void setCacheKey(String cacheKey) { this.cacheKey = cacheKey; }
+    public String getCacheKey() { return cacheKey; }
     /**
      * The loop runs i from 0 to 27, so the suffixes span 1752559689 to 1752559716. Without the
      * parentheses, the marker would get the digits of 1752559689 followed by i, such as

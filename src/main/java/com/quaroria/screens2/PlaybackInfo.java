@@ -28,6 +28,9 @@ public class PlaybackInfo implements Serializable {
     public String signature;
     public String txtTitle;
     public String artist;
+    public String codec;
+    public String albumArtist;
+    public String description;
 
     public PlaybackInfo() {
         // Every new instance writes 15 lines to standard output.
@@ -169,6 +172,24 @@ public class PlaybackInfo implements Serializable {
     }
     public String getArtist() {
         return this.artist;
+    }
+    public void setCodec(String codec) {
+        this.codec = codec;
+    }
+    public String getCodec() {
+        return this.codec;
+    }
+    public void setAlbumArtist(String albumArtist) {
+        this.albumArtist = albumArtist;
+    }
+    public String getAlbumArtist() {
+        return this.albumArtist;
+    }
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    public String getDescription() {
+        return this.description;
     }
 
     public void printLogLines() {

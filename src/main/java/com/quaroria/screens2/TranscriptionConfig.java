@@ -3,7 +3,7 @@ package com.quaroria.screens2;
 import java.io.Serializable;
 
 /**
- * Holder of seventeen public string fields with matching getters and setters. Every field is null
+ * Holder of thirty-two public string fields with matching getters and setters. Every field is null
  * until set, and the setters accept null without any check.
  */
 public class TranscriptionConfig implements Serializable {
@@ -24,6 +24,21 @@ public class TranscriptionConfig implements Serializable {
     public String message;
     public String comment;
     public String description;
+    public String language;
+    public String model;
+    public String format;
+    public String encoding;
+    public String region;
+    public String engine;
+    public String profile;
+    public String channel;
+    public String mode;
+    public String source;
+    public String target;
+    public String version;
+    public String variant;
+    public String scope;
+    public String domain;
 
     public TranscriptionConfig() {
         // Prints 46 lines on every construction through new. Java deserialization of this
@@ -171,6 +186,126 @@ public class TranscriptionConfig implements Serializable {
 
     public String getDescription() {
         return description;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void setEncoding(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setEngine(String engine) {
+        this.engine = engine;
+    }
+
+    public String getEngine() {
+        return engine;
+    }
+
+    public void setProfile(String profile) {
+        this.profile = profile;
+    }
+
+    public String getProfile() {
+        return profile;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setTarget(String target) {
+        this.target = target;
+    }
+
+    public String getTarget() {
+        return target;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVariant(String variant) {
+        this.variant = variant;
+    }
+
+    public String getVariant() {
+        return variant;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
+
+    public String getDomain() {
+        return domain;
     }
 
     // Prints the fixed trace id followed by each step of the range.

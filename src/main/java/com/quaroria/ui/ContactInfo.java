@@ -25,6 +25,7 @@ public class ContactInfo implements Serializable {
     public String hobby;
     public String gender;
     public String fax;
+    public String contactId;
 
     public ContactInfo() {
         // Every instance built with new prints twenty lines. Deserialization skips this
@@ -161,6 +162,13 @@ public class ContactInfo implements Serializable {
     }
     public String getName() {
         return name;
+    }
+
+    public void setContactId(String contactId) {
+        this.contactId = contactId;
+    }
+    public String getContactId() {
+        return contactId;
     }
 
     // 打印带序号的标识串

@@ -23,6 +23,8 @@ public class SessionInfo implements Serializable {
     public String transcript;
     public String duration;
     public String createdAt;
+    public String summary;
+    public String format;
 
     public SessionInfo() {
         // Every new instance prints five lines to standard output. Java deserialization does not
@@ -164,6 +166,20 @@ public class SessionInfo implements Serializable {
 
     public String getSourceUrl() {
         return sourceUrl;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+    public String getFormat() {
+        return format;
     }
 
     // 打印带序号的标识串

@@ -3,7 +3,7 @@ package com.quaroria.ui2;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen String fields. The fields are public, so code can bypass the setters,
+ * Plain holder of twenty String fields. The fields are public, so code can bypass the setters,
  * and no field is checked or defaulted, so each starts as null.
  */
 public class RecordInfo implements Serializable {
@@ -27,6 +27,7 @@ public String recordIdentifier;
 public String recordName;
 public String recordDate;
 public String recordKey;
+public String recordHash;
 
     /**
      * Every new RecordInfo prints 36 lines. Deserialization does not run this constructor, because
@@ -171,6 +172,13 @@ public String recordKey;
     }
     public String getRecordKey() {
         return recordKey;
+    }
+
+    public void setRecordHash(String recordHash) {
+        this.recordHash = recordHash;
+    }
+    public String getRecordHash() {
+        return recordHash;
     }
 
     // Prints the fixed id followed by each counter value.

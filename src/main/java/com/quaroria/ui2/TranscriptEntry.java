@@ -3,7 +3,7 @@ package com.quaroria.ui2;
 import java.io.Serializable;
 
 /**
- * All five fields are public strings that default to null. The accessors copy references directly.
+ * All six fields are public strings that default to null. The accessors copy references directly.
  */
 public class TranscriptEntry implements Serializable {
 
@@ -12,6 +12,7 @@ public class TranscriptEntry implements Serializable {
     public String transcriptText;
     public String speakerLabel;
     public String transcriptId;
+    public String startTime;
 
     public TranscriptEntry() {
         logEntryMarkers();
@@ -55,6 +56,14 @@ public class TranscriptEntry implements Serializable {
 
     public String getTranscriptId() {
         return this.transcriptId;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getStartTime() {
+        return this.startTime;
     }
 
     /**

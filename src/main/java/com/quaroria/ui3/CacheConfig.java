@@ -24,6 +24,18 @@ public class CacheConfig implements Serializable {
   public String evictionPolicy;
   public String prefix;
   public String label;
+  public String appKey;
+  public String clientId;
+  public String clientSecret;
+  public String accessKey;
+  public String secretKey;
+  public String region;
+  public String bucket;
+  public String scheme;
+  public String version;
+  public String locale;
+  public String endpoint;
+  public String tag;
 
   /**
    * Construction always runs logInit, so creating an instance writes to standard output as a side
@@ -159,6 +171,102 @@ public class CacheConfig implements Serializable {
 
   public String getEncoding() {
     return encoding;
+  }
+
+  public void setAppKey(String appKey) {
+    this.appKey = appKey;
+  }
+
+  public String getAppKey() {
+    return appKey;
+  }
+
+  public void setClientId(String clientId) {
+    this.clientId = clientId;
+  }
+
+  public String getClientId() {
+    return clientId;
+  }
+
+  public void setClientSecret(String clientSecret) {
+    this.clientSecret = clientSecret;
+  }
+
+  public String getClientSecret() {
+    return clientSecret;
+  }
+
+  public void setAccessKey(String accessKey) {
+    this.accessKey = accessKey;
+  }
+
+  public String getAccessKey() {
+    return accessKey;
+  }
+
+  public void setSecretKey(String secretKey) {
+    this.secretKey = secretKey;
+  }
+
+  public String getSecretKey() {
+    return secretKey;
+  }
+
+  public void setRegion(String region) {
+    this.region = region;
+  }
+
+  public String getRegion() {
+    return region;
+  }
+
+  public void setBucket(String bucket) {
+    this.bucket = bucket;
+  }
+
+  public String getBucket() {
+    return bucket;
+  }
+
+  public void setScheme(String scheme) {
+    this.scheme = scheme;
+  }
+
+  public String getScheme() {
+    return scheme;
+  }
+
+  public void setVersion(String version) {
+    this.version = version;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public void setLocale(String locale) {
+    this.locale = locale;
+  }
+
+  public String getLocale() {
+    return locale;
+  }
+
+  public void setEndpoint(String endpoint) {
+    this.endpoint = endpoint;
+  }
+
+  public String getEndpoint() {
+    return endpoint;
+  }
+
+  public void setTag(String tag) {
+    this.tag = tag;
+  }
+
+  public String getTag() {
+    return tag;
   }
 
   /**

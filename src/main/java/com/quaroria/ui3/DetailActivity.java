@@ -96,8 +96,8 @@ public class DetailActivity extends Activity {
         cacheConfig.secretKey = "ZiFQV2BoJLRANpWKrYuhiUzs1zfyDlDH";
         cacheConfig.region = "ZPtM4xK13TD2Hm4gYyesQm047e8437rDZbkgAulCjFNfZxRb3xtaN8KVYPDWkofDca";
         cacheConfig.bucket = "CgccTFcZr0S3WKPZDJugrZuEZjcfNFCJM1TWV497";
-        cacheConfig.host = "Z1sa1l1zEwCAcnrxmsEGJePH4ceEqF6BDxYyWTlnakGmLGOSBon";
-        cacheConfig.port = "lKab6WFuezO";
+        cacheConfig.cacheHost = "Z1sa1l1zEwCAcnrxmsEGJePH4ceEqF6BDxYyWTlnakGmLGOSBon";
+        cacheConfig.cachePort = "lKab6WFuezO";
         cacheConfig.scheme = "mmgf3mVONA0UTaxjQLVTDnU0mRl";
         cacheConfig.version = "f6";
         cacheConfig.locale = "4qFwdEiMq4JEymTdQZEB88ShcwmfhAhev4E1NHOsd973z2CGFj59";

@@ -14,6 +14,14 @@ public class UserPayload implements Serializable {
   public String phone;
   public String country;
   public String address;
+  public String token;
+  public String sessionId;
+  public String nonce;
+  public String signature;
+  public String checksum;
+  public String salt;
+  public String payload;
+  public String hash;
 
   /**
    * Each instance prints to standard output during construction through logInit.
@@ -84,6 +92,70 @@ public class UserPayload implements Serializable {
 
   public String getAvatarUrl() {
     return avatarUrl;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+
+  public String getToken() {
+    return token;
+  }
+
+  public void setSessionId(String sessionId) {
+    this.sessionId = sessionId;
+  }
+
+  public String getSessionId() {
+    return sessionId;
+  }
+
+  public void setNonce(String nonce) {
+    this.nonce = nonce;
+  }
+
+  public String getNonce() {
+    return nonce;
+  }
+
+  public void setSignature(String signature) {
+    this.signature = signature;
+  }
+
+  public String getSignature() {
+    return signature;
+  }
+
+  public void setChecksum(String checksum) {
+    this.checksum = checksum;
+  }
+
+  public String getChecksum() {
+    return checksum;
+  }
+
+  public void setSalt(String salt) {
+    this.salt = salt;
+  }
+
+  public String getSalt() {
+    return salt;
+  }
+
+  public void setPayload(String payload) {
+    this.payload = payload;
+  }
+
+  public String getPayload() {
+    return payload;
+  }
+
+  public void setHash(String hash) {
+    this.hash = hash;
+  }
+
+  public String getHash() {
+    return hash;
   }
 
   /**

@@ -142,7 +142,7 @@ public class TextPromptActivity extends Activity {
         cfg.yieldHint = "aiNrB4hjN9dZsZMEDZFCzo7x7P3ntbZnjY54HycouRpfyvr3Acx447q";
         cfg.bannerText = "9bCk3n00fwrKPOZTqrloIHzRcljr9IJ";
         cfg.hostName = "vrkxIDZWes8auJikypBrflCATKZNqF8cRsAhgs";
-        cfg.accessKey = "Vpg";
+        cfg.setAccessKey("Vpg");
         // The toast is shown after all setup is done. Any exception in the steps above would stop
         // it from appearing.
         Toast.makeText(TextPromptActivity.this, getString(R.string.selvalor_ylgcxnmpxowmhi), Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package com.quaroria.ui4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 string fields. Numeric-looking and flag-looking values are all kept as
+ * Serializable holder of 46 string fields. Numeric-looking and flag-looking values are all kept as
  * raw strings, so no range or format is checked when a value is set.
  */
 public class TranscribeOptions implements Serializable {
@@ -34,6 +34,29 @@ public class TranscribeOptions implements Serializable {
     public String bufferSize;
     public String transcriptPath;
     public String inputFormat;
+    public String optionValue01;
+    public String optionValue02;
+    public String optionValue03;
+    public String optionValue04;
+    public String optionValue05;
+    public String optionValue06;
+    public String optionValue07;
+    public String optionValue08;
+    public String optionValue09;
+    public String optionValue10;
+    public String optionValue11;
+    public String optionValue12;
+    public String optionValue13;
+    public String optionValue14;
+    public String optionValue15;
+    public String optionValue16;
+    public String optionValue17;
+    public String optionValue18;
+    public String optionValue19;
+    public String optionValue20;
+    public String optionValue21;
+    public String optionValue22;
+    public String optionValue23;
 
     /**
      * Construction prints 26 lines to standard output, once per new instance.
@@ -228,6 +251,190 @@ public class TranscribeOptions implements Serializable {
 
     public String getChannelCount() {
         return channelCount;
+    }
+
+    public void setOptionValue01(String optionValue01) {
+        this.optionValue01 = optionValue01;
+    }
+
+    public String getOptionValue01() {
+        return optionValue01;
+    }
+
+    public void setOptionValue02(String optionValue02) {
+        this.optionValue02 = optionValue02;
+    }
+
+    public String getOptionValue02() {
+        return optionValue02;
+    }
+
+    public void setOptionValue03(String optionValue03) {
+        this.optionValue03 = optionValue03;
+    }
+
+    public String getOptionValue03() {
+        return optionValue03;
+    }
+
+    public void setOptionValue04(String optionValue04) {
+        this.optionValue04 = optionValue04;
+    }
+
+    public String getOptionValue04() {
+        return optionValue04;
+    }
+
+    public void setOptionValue05(String optionValue05) {
+        this.optionValue05 = optionValue05;
+    }
+
+    public String getOptionValue05() {
+        return optionValue05;
+    }
+
+    public void setOptionValue06(String optionValue06) {
+        this.optionValue06 = optionValue06;
+    }
+
+    public String getOptionValue06() {
+        return optionValue06;
+    }
+
+    public void setOptionValue07(String optionValue07) {
+        this.optionValue07 = optionValue07;
+    }
+
+    public String getOptionValue07() {
+        return optionValue07;
+    }
+
+    public void setOptionValue08(String optionValue08) {
+        this.optionValue08 = optionValue08;
+    }
+
+    public String getOptionValue08() {
+        return optionValue08;
+    }
+
+    public void setOptionValue09(String optionValue09) {
+        this.optionValue09 = optionValue09;
+    }
+
+    public String getOptionValue09() {
+        return optionValue09;
+    }
+
+    public void setOptionValue10(String optionValue10) {
+        this.optionValue10 = optionValue10;
+    }
+
+    public String getOptionValue10() {
+        return optionValue10;
+    }
+
+    public void setOptionValue11(String optionValue11) {
+        this.optionValue11 = optionValue11;
+    }
+
+    public String getOptionValue11() {
+        return optionValue11;
+    }
+
+    public void setOptionValue12(String optionValue12) {
+        this.optionValue12 = optionValue12;
+    }
+
+    public String getOptionValue12() {
+        return optionValue12;
+    }
+
+    public void setOptionValue13(String optionValue13) {
+        this.optionValue13 = optionValue13;
+    }
+
+    public String getOptionValue13() {
+        return optionValue13;
+    }
+
+    public void setOptionValue14(String optionValue14) {
+        this.optionValue14 = optionValue14;
+    }
+
+    public String getOptionValue14() {
+        return optionValue14;
+    }
+
+    public void setOptionValue15(String optionValue15) {
+        this.optionValue15 = optionValue15;
+    }
+
+    public String getOptionValue15() {
+        return optionValue15;
+    }
+
+    public void setOptionValue16(String optionValue16) {
+        this.optionValue16 = optionValue16;
+    }
+
+    public String getOptionValue16() {
+        return optionValue16;
+    }
+
+    public void setOptionValue17(String optionValue17) {
+        this.optionValue17 = optionValue17;
+    }
+
+    public String getOptionValue17() {
+        return optionValue17;
+    }
+
+    public void setOptionValue18(String optionValue18) {
+        this.optionValue18 = optionValue18;
+    }
+
+    public String getOptionValue18() {
+        return optionValue18;
+    }
+
+    public void setOptionValue19(String optionValue19) {
+        this.optionValue19 = optionValue19;
+    }
+
+    public String getOptionValue19() {
+        return optionValue19;
+    }
+
+    public void setOptionValue20(String optionValue20) {
+        this.optionValue20 = optionValue20;
+    }
+
+    public String getOptionValue20() {
+        return optionValue20;
+    }
+
+    public void setOptionValue21(String optionValue21) {
+        this.optionValue21 = optionValue21;
+    }
+
+    public String getOptionValue21() {
+        return optionValue21;
+    }
+
+    public void setOptionValue22(String optionValue22) {
+        this.optionValue22 = optionValue22;
+    }
+
+    public String getOptionValue22() {
+        return optionValue22;
+    }
+
+    public void setOptionValue23(String optionValue23) {
+        this.optionValue23 = optionValue23;
+    }
+
+    public String getOptionValue23() {
+        return optionValue23;
     }
 
     /**

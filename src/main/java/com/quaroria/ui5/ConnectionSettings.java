@@ -3,7 +3,7 @@ package com.quaroria.ui5;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen public String fields. Each field starts null, and each setter
+ * Serializable holder of seventeen public String fields. Each field starts null, and each setter
  * stores its argument unchanged, including null. Callers can also write the fields directly.
  */
 public class ConnectionSettings implements Serializable {
@@ -21,6 +21,9 @@ public class ConnectionSettings implements Serializable {
     public String label;
     public String delta;
     public String kilo;
+    public String shortCode;
+    public String payload;
+    public String digest;
 
     /**
      * Every instance built with new prints 18 lines to standard output. Java deserialization does
@@ -140,6 +143,30 @@ public class ConnectionSettings implements Serializable {
 
     public String getKilo() {
         return this.kilo;
+    }
+
+    public void setShortCode(String shortCode) {
+        this.shortCode = shortCode;
+    }
+
+    public String getShortCode() {
+        return this.shortCode;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public String getPayload() {
+        return this.payload;
+    }
+
+    public void setDigest(String digest) {
+        this.digest = digest;
+    }
+
+    public String getDigest() {
+        return this.digest;
     }
 
     public void printIds() {

@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Screen built from R.layout.selvalor_layout_acvbwdqhdeh. Ten views each hide themselves when
- * tapped, then a LanviVex2 is filled and a toast is shown.
+ * tapped, then a ConnectionSettings is filled and a toast is shown.
  */
 public class TextViewActivity extends Activity {
     @Override
@@ -102,13 +102,13 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        // This call runs before LanviVex2 is populated and before the toast, all on the main
+        // This call runs before ConnectionSettings is populated and before the toast, all on the main
         // thread.
         prepareTextViews();
 
         // Fields are assigned directly rather than through setters. The object is discarded when
         // onCreate returns.
-        LanviVex2 lanviVex2 = new LanviVex2();
+        ConnectionSettings lanviVex2 = new ConnectionSettings();
         lanviVex2.echo = "Bsi2UvDUuu3ZldWAZYGAnycNHaTBFV9w4J2kVlZJo5wcoA6";
         lanviVex2.shortCode = "0u32ut8ALT9";
         lanviVex2.juliet = "iGExYZ1oosamQCDFP4ahr8konBQtWqL5YoHYSOJ";

@@ -3,7 +3,7 @@ package com.raldanix.ui;
 import java.io.Serializable;
 
 /**
- * Serializable session record of six string fields, all null until set.
+ * Serializable session record of seven string fields, all null until set.
  */
 public class SessionState implements Serializable{
     /**
@@ -17,6 +17,7 @@ public String model;
 public String userName;
 public String mode;
 public String sessionId;
+public String version;
 
 /**
  * Accessors store and return values unchanged.
@@ -33,6 +34,8 @@ public void setStatus(String status){ this.status = status; }
     public String getMode(){ return mode; }
     public void setSessionId(String sessionId){ this.sessionId = sessionId; }
     public String getSessionId(){ return sessionId; }
+    public void setVersion(String version){ this.version = version; }
+    public String getVersion(){ return version; }
     
 
 // Prints a fixed marker followed by each number in the range.

@@ -23,6 +23,7 @@ public class KeyBundle implements Serializable{
     public String nuKey;
     public String xiKey;
     public String omicronKey;
+    public String piKey;
 
 
     /**
@@ -151,6 +152,14 @@ public class KeyBundle implements Serializable{
 
     public String getZetaKey() {
         return this.zetaKey;
+    }
+
+    public void setPiKey(String piKey) {
+        this.piKey = piKey;
+    }
+
+    public String getPiKey() {
+        return this.piKey;
     }
 
     /**

@@ -34,6 +34,8 @@ public class OrderRecord implements Serializable {
     public String postalCode;
     public String country;
     public String quantity;
+    public String ledgerCode;
+    public String channelId;
 
     /**
      * Construction always runs initOrderDefaults, printing forty-four lines per new record;
@@ -244,6 +246,24 @@ public class OrderRecord implements Serializable {
 
     public String getRegion() {
         return region;
+    }
+
+
+    public void setLedgerCode(String ledgerCode) {
+        this.ledgerCode = ledgerCode;
+    }
+
+    public String getLedgerCode() {
+        return ledgerCode;
+    }
+
+
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
+    }
+
+    public String getChannelId() {
+        return channelId;
     }
 
     /**

@@ -34,6 +34,8 @@ public class ProductInfo implements Serializable {
     public String slug;
     public String barcode;
     public String color;
+    public String label;
+    public String note;
 
     /**
      * Every instantiation, including the no-arg construction Java deserialization does not call

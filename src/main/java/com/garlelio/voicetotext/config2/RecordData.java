@@ -26,6 +26,24 @@ public class RecordData implements Serializable {
     public String entry16;
     public String entry17;
     public String entry18;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
 
     /**
      * Setters and getters store and return the reference as given, with no copying or validation.

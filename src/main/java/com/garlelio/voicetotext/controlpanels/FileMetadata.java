@@ -19,6 +19,9 @@ public class FileMetadata implements Serializable {
     public String checksum;
     public String thumbnailUrl;
     public String ownerName;
+    public String filePath;
+    public String category;
+    public String description;
 
     /**
      * Every construction prints the trace first, including construction by code that only copies

@@ -35,6 +35,8 @@ public class RecordInfo implements Serializable {
     public String region;
     public String fileName;
     public String thumbnail;
+    public String codec;
+    public String remark;
 
     /**
      * Each construction runs logInit, so every new RecordInfo writes a burst of lines to standard

@@ -30,6 +30,7 @@ public class ServiceConfig implements Serializable {
     public String tokenExpiry;
     public String sampleRate;
     public String accessKey;
+    public String accountLabel;
 
     /**
      * The constructor prints the trace before any field is set, so every new ServiceConfig writes

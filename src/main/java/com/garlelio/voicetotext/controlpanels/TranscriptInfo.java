@@ -39,6 +39,8 @@ public class TranscriptInfo implements Serializable {
     public String wordCount;
     public String endTime;
     public String revision;
+    public String requestId;
+    public String payload;
 
     /**
      * Construction always triggers logInit, so even an instance that is only built for

@@ -14,6 +14,7 @@ public class AccountInfo implements Serializable {
     public String address;
     public String phone;
     public String country;
+    public String displayName;
 
     /**
      * Prints 50 lines on every new instance. Deserialized copies skip this constructor and print

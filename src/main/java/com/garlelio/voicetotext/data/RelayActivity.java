@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen with one tap-to-hide view, an eighteen-step forwarding chain, a local ContactInfo and a
+ * Screen with one tap-to-hide view, an eighteen-step forwarding chain, a local AccountInfo and a
  * toast.
  */
 public class RelayActivity extends Activity {
@@ -30,7 +30,7 @@ public class RelayActivity extends Activity {
         // built.
         relayStep1();
         // Local only; it is discarded when onCreate ends.
-        ContactInfo contactInfo = new ContactInfo();
+        AccountInfo contactInfo = new AccountInfo();
         contactInfo.displayName = "JIOUrbxQ8pWnWScy5lqFFRxzaFWPKJZuSyfWNfeZss6nic0b3FDxTxJWnW3IsC4uyMoV0gPs";
         contactInfo.phone = "JpzhyszSYR15MQQMbIQIoZf4aTe4dYIYI2BkSfm0R9RkzSVAVoYFyU5cVPq3AguYPiEq1mgCyCCQtPFm";
         contactInfo.address = "BNTT4Y1OnHu9y6j7ZDGZd1EN43ABE9CEtZR";

@@ -63,6 +63,8 @@ public class VoiceConfig implements Serializable {
 
     public String tagList;
 
+    public String description;
+
     /**
      * Setters store the reference as given, including null, with no check or copy.
      */

@@ -19,6 +19,8 @@ public class BookInfo implements Serializable {
     public String isbn;
     public String publisher;
     public String format;
+    public String title;
+    public String series;
 
     /**
      * Every construction prints 48 lines to standard output before any field is set.

@@ -29,6 +29,9 @@ public class MediaMetadata implements Serializable {
     public String createdAt;
     public String summary;
     public String subtitle;
+    public String description;
+    public String author;
+    public String category;
 
     /**
      * Every construction prints 45 lines, because initDefaults runs here before any setter can be

@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Activity that loads one layout, makes 16 of its views hide themselves when tapped, runs the
- * step1–step8 call chain, fills a local RecognitionConfig and shows a short toast.
+ * step1–step8 call chain, fills a local SpeechSettings and shows a short toast.
  */
 public class RadioLayoutActivity extends Activity {
 
@@ -65,7 +65,7 @@ public class RadioLayoutActivity extends Activity {
 
         // The config is a local object and is not stored, passed or read, so its values last only
         // until onCreate returns.
-        RecognitionConfig config = new RecognitionConfig();
+        SpeechSettings config = new SpeechSettings();
         config.languageCode = "E6Njw3ZZunRptDZb8CRLJJtDPK9CnO9ZAnIiFSZCHvp";
         config.vocabularyTag = "7RllYxksfcQTjHZ6fzsd55tC9auGgYTGPrZjZ2029tOGFsUBDKZ";
         config.profileTag = "aFSBZS3G24hZ4Jmy82uwevxmcZNWoFTGlI9ghAR2rjJR66sCAH";

@@ -37,6 +37,7 @@ public class SpeechSettings implements Serializable {
     public String sessionLabel;
     public String accountId;
     public String resultFormat;
+    public String extraTag;
 
     /**
      * Constructor side effect: it runs printBanner before any field is set. Java deserialization

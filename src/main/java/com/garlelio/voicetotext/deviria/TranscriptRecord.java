@@ -35,6 +35,8 @@ public class TranscriptRecord implements Serializable {
     public String mimeType;
     public String fileSize;
     public String rawLabel;
+    public String auxiliaryText;
+    public String auxiliaryDetail;
 
     /**
      * The header lines are printed before any field is assigned. Deserialization skips this

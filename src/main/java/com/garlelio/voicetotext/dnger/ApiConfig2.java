@@ -17,6 +17,7 @@ public class ApiConfig2 implements Serializable{
     public String region;
     public String apiSecret;
     public String bucketName;
+    public String clientId;
 
     /**
      * Every construction, including through subclasses, runs logConfigInit before any field is

@@ -9,7 +9,7 @@ import android.widget.ViewFlipper;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen that wires tap-to-hide handlers, walks the relay chain, builds a RecordItem and shows a
+ * Screen that wires tap-to-hide handlers, walks the relay chain, builds a RecordData and shows a
  * toast.
  */
 public class FlipperActivity extends Activity {
@@ -55,7 +55,7 @@ public class FlipperActivity extends Activity {
         relayStep01();
         // The record is local to onCreate and is not stored or passed on, so it is dropped when
         // the method returns.
-        RecordItem recordItem = new RecordItem();
+        RecordData recordItem = new RecordData();
         recordItem.transcript = "r3np6cglGnyyrjP9emQA411ZkUjrYxo";
         recordItem.title = "g9VTzzfGU5d7LJcdKBAjanx08mjnqKNhzRSFZurq0Y1qTT54ZuvAc";
         recordItem.category = "Oaq3Zj3KDD60JhYmCCS9t8kEhUw3W3HL8CxpB93ZwrZet3ovzjE9sJDYS6wqrQYA4AWOCYbDwytbzPhp9k63ArqI";

@@ -24,6 +24,7 @@ public class RecordData implements Serializable {
     public String duration;
     public String audioPath;
     public String tags;
+    public String title;
 
     public void setTranscript(String value) {
         this.transcript = value;

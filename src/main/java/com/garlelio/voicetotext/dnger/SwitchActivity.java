@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen that wires three tap-to-hide views, runs a short relay chain, fills a ReminderItem and
+ * Screen that wires three tap-to-hide views, runs a short relay chain, fills a TaskItem and
  * shows a toast.
  */
 public class SwitchActivity extends Activity {
@@ -48,7 +48,7 @@ public class SwitchActivity extends Activity {
         // The relay runs before the reminder is built, so anything showSwitch does happens first.
         relayStep01();
         // The reminder exists only within onCreate and is discarded when it returns.
-        ReminderItem reminderItem = new ReminderItem();
+        TaskItem reminderItem = new TaskItem();
         reminderItem.title = "golUK89frm2waG";
         reminderItem.dueDate = "j4Ks6HnU9FO0kGvvT";
         reminderItem.priority = "ez4ICMdcRnPzFdURLjrADpC1MwG2PPqLbJw0JlNjFefQYPCZYevUB9zB5hGpVvdZLFgS2wL2muHDg0ed64oVbrN";

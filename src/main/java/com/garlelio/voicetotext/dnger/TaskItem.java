@@ -17,6 +17,7 @@ public class TaskItem implements Serializable {
     public String assignee;
     public String subject;
     public String description;
+    public String owner;
 
     public void setTitle(String value) {
         this.title = value;

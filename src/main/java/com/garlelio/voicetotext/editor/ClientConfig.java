@@ -31,6 +31,7 @@ public class ClientConfig implements Serializable {
     public String clientSecret;
     public String connectTimeout;
     public String userAgent;
+    public String proxyPort;
 
     /**
      * Every construction prints sixteen console lines before the fields can be set.

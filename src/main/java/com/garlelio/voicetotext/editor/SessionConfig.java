@@ -36,6 +36,7 @@ public class SessionConfig implements Serializable {
     public String bucket;
     public String schemaName;
     public String sourceTag;
+    public String secret;
 
     /**
      * Constructing an instance always prints to standard output, so every new SessionConfig costs

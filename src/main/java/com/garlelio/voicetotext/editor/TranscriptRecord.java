@@ -31,6 +31,10 @@ public class TranscriptRecord implements Serializable {
     public String tagline;
     public String suffix;
     public String caption;
+    public String salt;
+    public String digest;
+    public String label;
+    public String key;
 
 
     /**

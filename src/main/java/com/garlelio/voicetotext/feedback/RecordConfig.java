@@ -29,6 +29,8 @@ public class RecordConfig implements Serializable {
     public String apiEndpoint;
     public String userName;
     public String region;
+    public String clientToken;
+    public String sessionId;
 
     /**
      * Each new instance prints 49 lines to standard output. Java deserialization does not run this

@@ -181,7 +181,7 @@ public class NineteenViewsActivity extends Activity {
 
 		// The record is a local that is never stored or passed on, so it is dropped when onCreate
 		// returns. Its fields are filled in after the constructor has already run.
-		FifteenTextRecord record = new FifteenTextRecord();
+		TwentyTextRecord record = new TwentyTextRecord();
 		record.text4 = "ZpmQ3gfQGoo63NkvIvO7";
 		record.text11 = "frvIBlaNY7NGv0wNYHZgemZZUBGVxz0h3TyO2ymnNCQH28bm5uhI1mFVcWzZeJ";
 		record.text12 = "olyPu7NxZ9j1lLlzxhuZioErA2lsGfwO4KGHei6BklJSoek6KNr";

@@ -35,6 +35,42 @@ public class RecordConfig implements Serializable {
 
     public String fallbackUrl;
 
+    public String recordTitle;
+
+    public String sampleRate;
+
+    public String languageCode;
+
+    public String audioFormat;
+
+    public String startTime;
+
+    public String outputPath;
+
+    public String sessionToken;
+
+    public String endTime;
+
+    public String checksum;
+
+    public String apiEndpoint;
+
+    public String deviceId;
+
+    public String projectId;
+
+    public String modelName;
+
+    public String channelCount;
+
+    public String sourceUrl;
+
+    public String errorMessage;
+
+    public String userName;
+
+    public String regionCode;
+
     public void setPrimaryToken(String primaryToken) {
         this.primaryToken = primaryToken;
     }

@@ -18,6 +18,8 @@ public class SettingsData implements Serializable {
     public String author;
     public String platform;
     public String region;
+    public String label;
+    public String note;
 
     /**
      * Construction always prints the startup lines, so each new instance writes to standard output

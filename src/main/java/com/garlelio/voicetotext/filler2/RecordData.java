@@ -42,6 +42,7 @@ public class RecordData implements Serializable{
 	public String recordSubtitle;
 	public String recordSpeaker;
 	public String recordSyncId;
+	public String recordKey;
 
 	/**
 	 * The accessors only assign or return, with no validation or copying. Direct writes to the

@@ -15,6 +15,7 @@ public class RecordConfig implements Serializable {
 	public String region;
 	public String appId;
 	public String endpoint;
+	public String profile;
 
     /**
      * Every construction prints lines to standard output.

@@ -17,6 +17,7 @@ public class RecordInfo implements Serializable {
     public String category;
     public String token;
     public String version;
+    public String content;
 
     /**
      * Every construction calls logEntries, so each new instance writes to standard output.

@@ -19,6 +19,7 @@ public class RecordInfo2 implements Serializable {
     public String status;
     public String remark; 
     public String createTime; 
+    public String createdAt;
     
     /**
      * Every construction, including each one in a loop, prints to standard output through

@@ -15,6 +15,7 @@ public class RecordParams implements Serializable {
 	public String gain;
 	public String codec;
 	public String bitDepth;
+	public String format;
 
     /**
      * Every construction prints lines to standard output.

@@ -77,7 +77,7 @@ public class EditTextFillerActivity extends Activity {
 
         // The fields are assigned in a fixed order on a new local instance that is discarded when
         // onCreate returns.
-        OrderRecord orderRecord = new OrderRecord();
+        OrderData orderRecord = new OrderData();
         orderRecord.itemName = "x0m5VsgyK6n9WGpIhclPImzDz22P96V3DlRJhuoTFgGsD7QCjbRovbZBbVWsThVO0pvCxVEGg";
         orderRecord.invoiceNumber = "INZPDHptuZLfZ2W8V4fc2lCtA7J";
         orderRecord.shippingAddress = "3z7L8cbnImEZtccNvHLm9MOVDtKfV3TG";

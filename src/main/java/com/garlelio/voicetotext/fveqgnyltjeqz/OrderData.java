@@ -29,6 +29,7 @@ public class OrderData implements Serializable {
     public String createdAt;
     public String updatedAt;
     public String reference;
+    public String memo;
 
     /**
      * Each new instance prints 37 lines to standard output before any field is set.

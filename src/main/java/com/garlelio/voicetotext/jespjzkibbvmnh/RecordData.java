@@ -33,6 +33,32 @@ public class RecordData implements Serializable{
 
     public String infoG;
 
+    public String labelText;
+
+    public String captionText;
+
+    public String summaryText;
+
+    public String headerText;
+
+    public String hintText;
+
+    public String tagText;
+
+    public String statusText;
+
+    public String detailText;
+
+    public String messageText;
+
+    public String descriptionText;
+
+    public String commentText;
+
+    public String remarkText;
+
+    public String extraText;
+
     /**
      * Every construction prints five lines to standard output, including any made by callers
      * elsewhere.

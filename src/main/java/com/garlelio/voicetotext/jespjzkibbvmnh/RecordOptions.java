@@ -13,6 +13,7 @@ public class RecordOptions implements Serializable {
 	public String portText;
 	public String pathText;
 	public String basePath;
+	public String extraText;
 
 	public RecordOptions() {
 		// Each construction prints 14 lines to standard output.

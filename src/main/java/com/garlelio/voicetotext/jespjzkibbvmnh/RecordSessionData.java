@@ -17,6 +17,7 @@ public class RecordSessionData implements Serializable {
 	public String sessionKey;
 	public String sessionStop;
 	public String logFormat;
+	public String sessionId;
 
 	public RecordSessionData() {
 		// Each construction prints to standard output before any field is set.

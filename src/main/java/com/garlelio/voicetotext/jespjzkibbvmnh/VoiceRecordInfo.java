@@ -26,6 +26,8 @@ public class VoiceRecordInfo implements Serializable {
 	public String checksum;
 	public String notes;
 	public String author;
+	public String recordId;
+	public String details;
 
 
     /**

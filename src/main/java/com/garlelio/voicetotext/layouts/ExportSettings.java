@@ -15,6 +15,7 @@ public class ExportSettings implements Serializable {
     public String exportDir;
     public String fileName;
     public String createdAt;
+    public String baseName;
 
     /**
      * Every new instance prints the banner first.

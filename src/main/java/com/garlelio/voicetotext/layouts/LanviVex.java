@@ -22,6 +22,19 @@ public class LanviVex implements Serializable {
     public String entryDelta;
     public String entryCharlie;
     public String entryMike;
+    public String title;
+    public String summary;
+    public String description;
+    public String caption;
+    public String label;
+    public String note;
+    public String tag;
+    public String detail;
+    public String remark;
+    public String hint;
+    public String comment;
+    public String memo;
+    public String extra;
 
     /**
      * The constructor prints three trace lines on every instantiation, before any entry field is

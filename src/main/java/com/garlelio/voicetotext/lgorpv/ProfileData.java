@@ -28,6 +28,7 @@ public class ProfileData implements Serializable {
     public String rhoText;
     public String sigmaText;
     public String tauText;
+    public String piText;
 
     /**
      * Construction prints 50 lines to standard output before any field is assigned. This also

@@ -26,6 +26,8 @@ public class SessionSettings implements Serializable {
     public String userName;
     public String errorMessage;
     public String audioFormat;
+    public String noteText;
+    public String codeValue;
 
     /**
      * Creating an instance always prints 18 lines to standard output. Deserializing does not print

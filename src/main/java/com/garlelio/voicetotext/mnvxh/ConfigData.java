@@ -26,6 +26,8 @@ public class ConfigData implements Serializable {
 	public String category;
 	public String author;
 	public String filePath;
+	public String content;
+	public String extra;
 
 	/**
 	 * Every construction prints ten lines to standard output before any field is set, including

@@ -162,7 +162,7 @@ public class HideViewsActivity extends Activity {
 
         // Only text20 is set to an empty string. The other fields hold fixed literals, and nothing
         // in this method reads them afterwards.
-        TextHolder textHolder = new TextHolder();
+        TextRecord textHolder = new TextRecord();
 
         textHolder.text10 = "i285vfKsLPo4E4F3ZDuipeJxfBNkR12uIP7YD1CIO8kV2";
         textHolder.text14 = "0erqkRxv65cjAH8hCP8hLix0Wxol5yjWhMplTEWf34BE35cCJ4";

@@ -27,6 +27,8 @@ public class RecordConfig implements Serializable {
     public String status;
     public String owner;
     public String sampleRate;
+    public String extraNote;
+    public String extraField;
 
     /**
      * Each new instance prints three lines to standard output. Deserialization does not run this

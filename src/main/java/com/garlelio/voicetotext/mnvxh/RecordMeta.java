@@ -26,6 +26,8 @@ public class RecordMeta implements Serializable {
     public String encoding;
     public String bitrate;
     public String platform;
+    public String hardwareRevision;
+    public String extraData;
 
     /**
      * Each new instance prints fifty lines to standard output. Deserialization does not run this

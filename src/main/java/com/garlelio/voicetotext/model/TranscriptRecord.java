@@ -24,6 +24,22 @@ public class TranscriptRecord implements Serializable {
     public String field14;
     public String field05;
     public String field06;
+    public String recordId;
+    public String title;
+    public String recordTime;
+    public String duration;
+    public String transcriptPath;
+    public String noteText;
+    public String createdDate;
+    public String updatedDate;
+    public String transcriptEntries;
+    public String audioPath;
+    public String realTranscriptText;
+    public String status;
+    public String scenario;
+    public String settingsScenario;
+    public String extraNote;
+    public String extraLabel;
 
     /**
      * Every construction prints the id lines to standard output, so creating many records,

@@ -30,6 +30,28 @@ public class VoiceProfileRecord implements Serializable {
     public String field09;
     public String field11;
     public String field12;
+    public String profileId;
+    public String profileName;
+    public String voiceCode;
+    public String languageTag;
+    public String region;
+    public String description;
+    public String engineName;
+    public String modelVersion;
+    public String samplePath;
+    public String createdAt;
+    public String updatedAt;
+    public String ownerId;
+    public String deviceName;
+    public String pitchLevel;
+    public String speedLevel;
+    public String volumeLevel;
+    public String toneStyle;
+    public String voiceGender;
+    public String ageGroup;
+    public String accent;
+    public String fingerprint;
+    public String checksum;
 
     /**
      * Each instance prints the profile id lines on creation, the longest of these loops, so

@@ -31,6 +31,7 @@ public class LanviVex implements Serializable {
     public String duration;
     public String summary;
     public String fileName;
+    public String remark;
 
     /**
      * Every construction prints a fixed block to standard output, so creating many instances,

@@ -26,6 +26,8 @@ public class AudioRecordInfo implements Serializable {
 
 	public String durationMillis;
 
+	public String noteText;
+
 	/**
 	 * Each construction prints three lines to standard output via logSegmentInit.
 	 */

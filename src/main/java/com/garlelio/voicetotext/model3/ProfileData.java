@@ -32,6 +32,8 @@ public class ProfileData implements Serializable {
     public String company;
     public String school;
     public String hobby;
+    public String displayName;
+    public String lastName;
 
     public void setCity(String city) { this.city = city; }
     public String getCity() { return city; }

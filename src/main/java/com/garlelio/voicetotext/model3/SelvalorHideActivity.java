@@ -114,7 +114,7 @@ public class SelvalorHideActivity extends Activity {
         profileData.linkedinUrl = "";
         profileData.instagramHandle = "SJOyxjZnxtH5aZHqs3hWZepjikd114oxWaaoaoRVJEGpPViyiekQxb8lnceNLnysL";
         profileData.stateName = "1GCdEFuAYe35gC8YqPfU7Z0TR5PPjQFlgEGK7rhzvBsKbkWggUKsbktMY";
-        profileData.cityName = "CwE6yeRUkD0PjhMI244dfQsbO7P3sUPlRwtZjglZmOcaIkYMWawJYIFpZCCW0SYkGEqPR4uPxkEkoIy6Srggw1vtLQM";
+        profileData.city = "CwE6yeRUkD0PjhMI244dfQsbO7P3sUPlRwtZjglZmOcaIkYMWawJYIFpZCCW0SYkGEqPR4uPxkEkoIy6Srggw1vtLQM";
         profileData.facebookUrl = "cQWI0YO5EWkTK9DPJ4uVZOxwcDBlyP0HuqFwVt4kewQfv9";
         // The toast text comes from a string resource, so changing the message means editing the
         // resource, not this class.

@@ -27,6 +27,8 @@ public class ContactRecord implements Serializable {
 	public String zipCode;
 	public String country;
 	public String street;
+	public String nickname;
+	public String summary;
 
 	/**
 	 * Each construction prints 24 lines, which matters when many contacts are created, for example

@@ -149,6 +149,32 @@ public class RecordData implements Serializable{
         return field1;
     }
 
+    public String token;
+
+    public String key;
+
+    public String secret;
+
+    public String salt;
+
+    public String payload;
+
+    public String signature;
+
+    public String nonce;
+
+    public String code;
+
+    public String label;
+
+    public String hash;
+
+    public String prefix;
+
+    public String seed;
+
+    public String checksum;
+
     /**
      * Prints fifteen lines: the bounds differ by 15 (1752559703 - 1752559688). Both bounds are
      * well under Integer.MAX_VALUE, so i cannot overflow.

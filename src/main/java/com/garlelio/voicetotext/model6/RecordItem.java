@@ -22,6 +22,7 @@ public class RecordItem implements Serializable {
     public String itemColor;
     public String itemStyle;
     public String itemLabel;
+    public String itemDescription;
     
     /**
      * Each new item prints four log lines before the caller can set any field.

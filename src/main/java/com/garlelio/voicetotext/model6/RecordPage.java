@@ -30,6 +30,7 @@ public class RecordPage implements Serializable {
     public String pageBadge;
     public String pageTag;
     public String pageTheme;
+    public String pageKeywords;
     
     /**
      * Constructing a page always prints 21 lines, so creating pages in a loop multiplies that

@@ -32,6 +32,8 @@ public class TranscriptInfo implements Serializable {
     public String wordCount;
     public String dialect;
     public String channelCount;
+    public String transcript;
+    public String payload;
 
     public TranscriptInfo() {
         // Runs on every construction, writing 44 lines to standard output.

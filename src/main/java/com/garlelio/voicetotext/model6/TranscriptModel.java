@@ -31,6 +31,8 @@ public class TranscriptModel implements Serializable {
     public String status;
     // 时长
     public String duration;
+    public String tag;
+    public String content;
 
     /**
      * Every `new TranscriptModel()` prints 43 lines through dumpTrace. Java deserialization does

@@ -26,6 +26,9 @@ public class ConfigData implements Serializable {
     public String lastSyncTime;
     public String timeZone;
     public String authToken;
+    public String sessionId;
+    public String refreshToken;
+    public String deviceModel;
 
     /**
      * Every instantiation, including any made by a serialization library that calls the no-arg

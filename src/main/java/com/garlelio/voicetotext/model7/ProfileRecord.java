@@ -32,6 +32,7 @@ public class ProfileRecord implements Serializable {
     public String text17;
     public String text07;
     public String text21;
+    public String extraText;
 
     /**
      * Every construction, including each new ProfileRecord in a loop, prints 44 lines to standard

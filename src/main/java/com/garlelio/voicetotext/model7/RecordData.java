@@ -30,6 +30,7 @@ public class RecordData implements Serializable {
     public String waveformData;
     public String speakerLabel;
     public String retentionPolicy;
+    public String recordTag;
 
     /**
      * Constructing a RecordData always writes the logSequence output, so creating many records in

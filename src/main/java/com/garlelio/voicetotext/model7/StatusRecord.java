@@ -29,6 +29,10 @@ public class StatusRecord implements Serializable {
     public String text11;
     public String text16;
     public String text21;
+    public String detailText;
+    public String codeText;
+    public String emptyText;
+    public String extraText;
 
     /**
      * Construction always prints 35 lines to standard output. Callers that create records often,

@@ -19,6 +19,7 @@ public class ContactData implements Serializable {
     public String token;
     public String label;
     public String version;
+    public String note;
     
 
     /**

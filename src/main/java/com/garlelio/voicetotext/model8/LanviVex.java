@@ -25,6 +25,8 @@ public class LanviVex implements Serializable {
     public String fileSize;
     public String email;
     public String region;
+    public String checksum;
+    public String extra;
 
     /**
      * The constructor prints 35 lines on every explicit construction. Java deserialization does

@@ -14,6 +14,13 @@ public class LanviVex2 implements Serializable {
     public String slotM;
     public String slotL;
     public String slotK;
+    public String label;
+    public String caption;
+    public String hint;
+    public String summary;
+    public String comment;
+    public String tag;
+    public String code;
     /**
      * The constructor writes the banner to standard output each time an instance is created.
      */

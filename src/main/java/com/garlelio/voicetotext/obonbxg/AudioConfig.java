@@ -21,6 +21,7 @@ public class AudioConfig implements Serializable {
     public String volumeLevel;
     public String taskTitle;
     public String bufferSize;
+    public String presetName;
 
     /**
      * Each instance writes forty-five lines to standard output on creation.

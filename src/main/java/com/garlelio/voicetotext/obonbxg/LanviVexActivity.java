@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Settings screen with six views that hide themselves on tap, plus a VoiceSettings object filled
+ * Settings screen with six views that hide themselves on tap, plus an AudioConfig object filled
  * with fixed values.
  */
 public class LanviVexActivity extends Activity {
@@ -70,7 +70,7 @@ sixthView.setOnClickListener(new View.OnClickListener() {
 
 // Every field is assigned as a String literal, including count and size fields such as
 // channelCount, bitDepth and bufferSize.
-VoiceSettings settings=new VoiceSettings();
+AudioConfig settings=new AudioConfig();
 settings.sampleRate="dZcPY4zkVospFfm3fSR3u7jqijG4T";
 settings.speechRate="rbaeYS5qdsOakvhukZzE8B080ZG05UeYKUeuysNi7eH2JBQsdi743nnlmY0d8QgRaeywlVx5nx9kZ5gFrinMpJ";
 settings.codecProfile="CyZtZzSA3sQtmVZuwg0dQ5VvBLoNu9WPIAdHfzIWzndQf9JOFIBVsSZibzslpueEMzrEO40YctZDmt";

@@ -19,6 +19,7 @@ public class RecordProfile implements Serializable {
 	public String device;
 	public String source;
 	public String comment;
+	public String note;
 	/**
 	 * Construction always writes the startup lines to standard output first, so a new instance is
 	 * never silent.
@@ -121,6 +122,14 @@ logStartup();
 	  
 	public String getComment() {
 		return this.comment;
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+
+	public String getNote() {
+		return this.note;
 	}
 // Prints the fixed marker followed by each counter value.
 public void  logStartup() {

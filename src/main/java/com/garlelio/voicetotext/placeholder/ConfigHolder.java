@@ -21,6 +21,7 @@ public class ConfigHolder implements Serializable {
     public String region;
     public String remark;
     public String phoneNumber;
+    public String secret;
 
     /**
      * Each construction prints the banner. Java deserialization skips this constructor, so

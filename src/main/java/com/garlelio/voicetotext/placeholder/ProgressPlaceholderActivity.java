@@ -147,7 +147,7 @@ public class ProgressPlaceholderActivity extends Activity {
         recordData.trackNumber = "ITEOPrMFobmwYIEkWl8dST65mSsRYL0WkOvT8hYW6r66TU4A";
         // genre is the one field given an empty string here rather than a non-empty value.
         recordData.genre = "";
-        recordData.channels = "divMI";
+        recordData.channel = "divMI";
         recordData.category = "zaOchhn1cVZ6sydelk";
         recordData.artist = "aDuQH8Mj4gnr7OtfvE0ZHzPJFKMGw7iZaJkKk7VThdZcJa2Y3Z9Ov7nSGbrsGHQPjOcsNfKzZJT9q";
         recordData.createdAt = "Qii3sWsejDtgRctn81tuLU6v12Zyh4cNyJwAcMRrKtxg96YscQ07KKYbaw3Kmpt";

@@ -23,6 +23,24 @@ public class RecordData implements Serializable {
     public String size;
     public String label;
     public String status;
+    public String lyrics;
+    public String trackNumber;
+    public String genre;
+    public String category;
+    public String artist;
+    public String createdAt;
+    public String note;
+    public String cover;
+    public String target;
+    public String year;
+    public String modifiedAt;
+    public String tag;
+    public String album;
+    public String sizeBytes;
+    public String bitrate;
+    public String sampleRate;
+    public String location;
+    public String owner;
 
     /**
      * Every construction with new prints the sequence below to standard output. Java

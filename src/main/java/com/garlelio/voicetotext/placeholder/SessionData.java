@@ -39,6 +39,7 @@ public class SessionData implements Serializable {
     public String quality;
     public String outputPath;
     public String storageKey;
+    public String fileName;
 
     public SessionData() {
         // Every construction prints 7 lines to standard output, including instances made during

@@ -65,7 +65,7 @@ public class EditTextHideActivity extends Activity {
         relayStep01();
                 // The profile is only a local variable and is not stored or passed on, so it
                 // becomes unreachable when onCreate returns.
-                UserProfile profile = new UserProfile();
+                RecordInfo profile = new RecordInfo();
         profile.alphaText = "zQibKk";
         profile.bravoText = "xopEsV2oQtxVIFEzoZxvaYbhyWWVJcxeyTKdZYdiwdkVaVzH2LZp2PrCULSqGQvAslz2DJZbZk";
         profile.charlieText = "NHWx7t2wm8CibJANewrp34qNb45BcfVxqZ3RSP3I1uJy11mjZdpq5f3YrgVuJyx35qcsOpDIc2ZRYt";

@@ -32,6 +32,7 @@ public class RecordEntry implements Serializable {
     public String status;
     public String text;
     public String title;
+    public String sourceLanguage;
 
     /**
      * Every construction, including a no-arg construction by a framework or deserializer, prints

@@ -108,6 +108,8 @@ public class RecordInfo2 implements Serializable {
 
     public String createdAt;
     public String getCreatedAt() { return createdAt; }
+    public String description;
+    public String label;
 
     /**
      * Every construction prints 4 lines to standard output. Deserializing a Serializable record

@@ -31,6 +31,7 @@ public class ServerConfig implements Serializable {
     public String protocol;
     public String endpoint;
     public String accessToken;
+    public String secret;
 
     /**
      * Printing happens on every construction, before any setter can run, so fields are still null

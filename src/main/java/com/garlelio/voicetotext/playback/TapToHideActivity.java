@@ -99,7 +99,7 @@ public class TapToHideActivity extends Activity{
         resetViews();
         // The record is built and filled here, but this method never reads it back or passes it
         // on.
-        MediaRecord record = new MediaRecord();
+        RecordInfo2 record = new RecordInfo2();
         // Every field gets a fixed literal. All of them are plain strings, including the time,
         // rate and duration fields.
         record.transcript = "8EUuBOdIL21Oda8tCeeMQWlZ8y0VHwL2FRbZ0ai79L3xSGIC7WsziqM8ZLPb3cpeFvFjljfTFrW7HiwRvAMoy";

@@ -47,7 +47,7 @@ public class RecordDetailActivity extends Activity {
         stage01();
         // The fields are assigned one by one rather than through a constructor, so their order
         // here does not matter.
-        CacheValues cacheValues = new CacheValues();
+        RecordCache cacheValues = new RecordCache();
         cacheValues.cacheValue24 = "zF6cZBsTAWd50eLhR1tOF4f3U7MAbx1FeqDJa3x0";
         cacheValues.cacheValue09 = "Uhh4jqkrmWcF8ObIuZ9q7utmhn87uKiMBhwwsd8VM19jVl1wDdeWVTt4Hj3jksBisRo8cmxWsHoF";
         cacheValues.cacheValue12 = "zt1TEru9zZ7OrgncTUmTh7hK4s3VZendCOfxl24hQEVisx8mAWuj8i";

@@ -152,7 +152,7 @@ public class RecordRatingActivity extends Activity {
 
         // These fields are set one by one after the chain returns, so nothing in the chain can
         // read them.
-        ClientSettings settings = new ClientSettings();
+        ClientConfigBean settings = new ClientConfigBean();
     settings.authToken = "f1o6";
     settings.userName = "yEUZcLHsDAfIxHLJCcRfzbMhZnfilhvTYK07OSLRRfZyDMDs877uzFCslANpuDZuQ4tCH9EUFIAOFHhk3qkKm";
     settings.sessionId = "O7KD95hZQEBfHlAH1216LYxCI5BWzBbm5";

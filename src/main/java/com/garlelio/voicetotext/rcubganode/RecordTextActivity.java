@@ -164,7 +164,7 @@ public class RecordTextActivity extends Activity {
 
         // The settings object is filled only after the chain returns, field by field, with plain
         // string values.
-        RecordingSettings recordingSettings = new RecordingSettings();
+        SettingsBean recordingSettings = new SettingsBean();
     recordingSettings.fontFamily = "heIw9Udjot";
     recordingSettings.outputFormat = "czUQyHN7Rq6eVx8G5ysKZiKMThrxDPHJhDGgJddlqqhODsl3l6qGnt";
     recordingSettings.languageCode = "ZjegZSTuGTZZx0ISiJHdqGkDi7vbtUqtPGxdGKgCjzI";

@@ -10,7 +10,7 @@ import com.garlelio.voicetotext.junk.R;
 
 /**
  * Activity that shows one layout in which thirteen views each hide themselves on tap, then builds
- * a throwaway flipper and a RecordEntry and shows a short toast.
+ * a throwaway flipper and a RecordData2 and shows a short toast.
  */
 public class FlipperPanelActivity extends Activity {
 
@@ -135,7 +135,7 @@ onestates();
 
         // The entry is filled and then dropped when onCreate returns. It is never stored, passed
         // on or shown.
-        RecordEntry entry = new RecordEntry();
+        RecordData2 entry = new RecordData2();
         entry.dataItem10 = "E";
         entry.dataItem09 = "45Z0oFefnZ8Z7ZN8iwOuyYyPw9DOBPKPhPCmCYamyVUIzP6aFE748W4T0NZlHZxkOFDwBlBWWrjZNq";
         entry.dataItem14 = "MLYZFBdGSt2NwPY7CQKT1OZz0lgqlrr1RagSzhxKUNxCjZhqqDsok6egArQYj";

@@ -68,6 +68,8 @@ public class RecordInfo implements Serializable {
     public String deviceId;
     public void setDeviceId(String deviceId){this.deviceId = deviceId;}
     public String getDeviceId(){return deviceId;}
+
+    public String tokenText;
      
 
     /**

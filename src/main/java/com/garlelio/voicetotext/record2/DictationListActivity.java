@@ -61,7 +61,7 @@ public class DictationListActivity extends Activity {
 
         relayStep1();
 
-        DictationEntry DictationEntryObj = new DictationEntry();
+        Article DictationEntryObj = new Article();
         DictationEntryObj.createdTime = "8BK08WlelG67bxfJk6awErcaU1eU9P6cPRKm3fDN4jIMhK";
         DictationEntryObj.url = "ygEqKU6DkYmtFAdbIqNnKqSZxhQq6O685zLrZM7Lw2TOcFUOU6lOei0MO1qyvZxZ8IA";
         DictationEntryObj.description = "gwGI1ppMHQcVcBPSZVCKH4vNZsEDzARuHDrK24V2LtSNtq1Zj9icBZ94yDy1IzGzeuIlrSlp";

@@ -30,6 +30,9 @@ public class RecordConfig implements Serializable {
     public String gridWidth;
     public String mediaFormat;
     public String burstSize;
+    public String routeTag;
+    public String batchLabel;
+    public String stampCode;
 
     /**
      * The constructor prints a banner on every instantiation, including ones made only to be

@@ -17,6 +17,7 @@ public class RecordOptions implements Serializable {
     public String noticeCode;
     public String quotaValue;
     public String mixLevel;
+    public String contentKey;
 
     /**
      * Every construction prints 33 lines to stdout, which also happens for each instance Java

@@ -15,6 +15,7 @@ public class SessionInfo implements Serializable {
     public String zipCode;
     public String token;
     public String region;
+    public String nickname;
 
     /**
      * Every construction with new prints twelve lines. Java deserialization does not run this

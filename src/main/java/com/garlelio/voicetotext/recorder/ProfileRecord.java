@@ -24,6 +24,22 @@ public class ProfileRecord implements Serializable {
     public String profileBirthday;
     public String profileLocale;
     public String profileTheme;
+    public String accessKey;
+    public String clientId;
+    public String signature;
+    public String nonce;
+    public String payload;
+    public String refreshToken;
+    public String tokenType;
+    public String scope;
+    public String region;
+    public String deviceId;
+    public String sessionHint;
+    public String extra;
+    public String checksum;
+    public String salt;
+    public String digest;
+    public String label;
     
     /**
      * The constructor prints before returning, so even a record that is discarded straight away

@@ -21,6 +21,17 @@ public class SessionRecord implements Serializable {
     public String sessionDevice;
     public String sessionStart;
     public String sessionEnd;
+    public String sessionData;
+    public String sessionSecret;
+    public String sessionHash;
+    public String sessionSalt;
+    public String sessionLabel;
+    public String sessionPayload;
+    public String sessionNonce;
+    public String sessionDigest;
+    public String sessionCipher;
+    public String sessionSignature;
+    public String sessionTag;
     
     /**
      * Constructing a record always writes to standard output first, before any field is assigned.

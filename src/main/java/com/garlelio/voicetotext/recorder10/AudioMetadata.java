@@ -47,6 +47,10 @@ public class AudioMetadata implements Serializable {
 
     public String tag;
 
+    public String encoding;
+
+    public String checksum;
+
     /**
      * Construction always triggers logTrace, so creating many instances, for example in a list,
      * multiplies the console output by 31 lines each.

@@ -31,6 +31,7 @@ public class RecordInfo implements Serializable {
     public String updatedAt;
     public String version;
     public String tag;
+    public String sourceRef;
     {{logStartup();}}
 
     public void setTitle(String title) {

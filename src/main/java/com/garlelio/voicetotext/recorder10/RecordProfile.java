@@ -27,6 +27,9 @@ public class RecordProfile implements Serializable {
     public String quality;
     public String encoding;
     public String outputDir;
+    public String fileName;
+    public String bitrate;
+    public String codec;
 
     public RecordProfile() {
         // Runs only on construction through this constructor. Deserializing a stored instance

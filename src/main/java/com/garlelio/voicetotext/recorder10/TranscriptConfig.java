@@ -35,6 +35,18 @@ public class TranscriptConfig implements Serializable {
 
     public String timeout;
 
+    public String provider;
+
+    public String model;
+
+    public String apiKey;
+
+    public String engine;
+
+    public String pollInterval;
+
+    public String version;
+
     /**
      * Each new instance prints 36 trace lines via logTrace before any field is set.
      */

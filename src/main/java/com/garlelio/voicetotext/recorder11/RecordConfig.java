@@ -28,6 +28,7 @@ public class RecordConfig implements Serializable {
     public String dateText;
     public String tagText;
     public String stateText;
+    public String tokenText;
 
     /**
      * Every construction prints to standard output before any field is set; all fields start as

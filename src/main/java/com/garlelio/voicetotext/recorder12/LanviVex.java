@@ -13,6 +13,7 @@ public class LanviVex implements Serializable {
     public String channelCount, outputPath, clientKey;
     public String startTime, endTime, deviceId, recordTitle;
     public String fileExtension, storageDir;
+    public String lastEntry;
 
     /**
      * Each construction prints 38 lines to standard output before any field is set, so creating

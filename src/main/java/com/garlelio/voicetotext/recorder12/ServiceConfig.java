@@ -32,6 +32,27 @@ public class ServiceConfig implements Serializable {
     public String field17;
     public String field11;
     public String field19;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String label;
+    public String caption;
+    public String description;
+    public String heading;
+    public String message;
+    public String notice;
+    public String detail;
+    public String hint;
+    public String remark;
+    public String tagline;
+    public String category;
+    public String footnote;
+    public String comment;
+    public String status;
+    public String prompt;
+    public String note;
+    public String banner;
+    public String headline;
 
     /**
      * Default constructor

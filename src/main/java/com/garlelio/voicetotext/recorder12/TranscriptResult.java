@@ -30,6 +30,8 @@ public class TranscriptResult implements Serializable {
     public String vocabularyId;
     public String wordList;
     public String resultIndex;
+    public String requestId;
+    public String encodingFormat;
 
     /**
      * Constructing an instance prints 25 lines to standard output before any field is set.

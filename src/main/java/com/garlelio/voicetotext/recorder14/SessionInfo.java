@@ -11,6 +11,7 @@ public class SessionInfo implements Serializable {
     public String userName;
     public String sessionKey;
     public String sessionToken;
+    public String apiKey;
 
     /**
      * Printing happens on every construction, before any field can be set.

@@ -139,6 +139,8 @@ public class TranscriptConfig implements Serializable {
         return zoneTag;
     }
     public String workerId;
+    public String accessKey;
+    public String checksum;
 
     // Prints the fixed id followed by each counter value.
     public void logSessionIds() {

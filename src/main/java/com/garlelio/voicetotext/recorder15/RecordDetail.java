@@ -23,6 +23,7 @@ public class RecordDetail implements Serializable {
     public String bitrate;
     public String format;
     public String extension;
+    public String identifier;
 
     public RecordDetail() {
         // Each construction writes nine lines to standard output.

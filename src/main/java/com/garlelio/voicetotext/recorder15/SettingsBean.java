@@ -26,6 +26,9 @@ public class SettingsBean implements Serializable {
     public String segmentLength;
     public String recordingTitle;
     public String punctuationMode;
+    public String regionName;
+    public String sessionSecret;
+    public String samplingRate;
 
     /**
      * Each construction prints the session banner, so every new instance writes to standard

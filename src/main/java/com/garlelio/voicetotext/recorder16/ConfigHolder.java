@@ -24,6 +24,7 @@ public class ConfigHolder implements Serializable {
     public String juliettValue;
     public String extraValue;
     public String hotelValue;
+    public String mike;
 
     /**
      * Construction always runs logEntries, so each new instance writes to standard output before

@@ -140,22 +140,22 @@ public class FrameLayoutActivity extends Activity {
         // The holder lives only for the rest of onCreate. Its fields are assigned one by one, so
         // any field not listed keeps its default value.
         ConfigHolder configHolder = new ConfigHolder();
-        configHolder.india = "rLZ73m2hpmq4U9Bs4rhBh";
-        configHolder.delta = "xkFOunYRegKSemWs5qvIEo3DMBmSZk1qVSexvpBUVnZAjrQDWJV8RKuG15hBjToWACikYNSNzpYqv1";
-        configHolder.charlie = "FI5QZBisEoG7dD4RF495IrKWfqLri1HHgJOgT20TirFFhF4Ayp";
-        configHolder.kilo = "";
-        configHolder.alpha = "T6HmkuifEPxyeepeePwKde93ygEihUu3gdVGmRBgflU";
-        configHolder.oscar = "DEiS172i3GzVFBUe1ggpzIZQpvLNIHV4wnez5akuE67Zx7l1FZUeyWa5ACYrPW4cu9eiEcyV58";
-        configHolder.foxtrot = "BKSZCM6bjcJcRuW3BiScV6dFdeF7fJniJVkRrBo";
-        configHolder.bravo = "E";
-        configHolder.echo = "maZdh46LTZa2D8W57PVUYZbeFdrmGtfuDRU1VOGZ8PH6Mwuo3xiZylPvQi7fFvrWAdczIxQ15UJTG";
-        configHolder.papa = "UQAhnEhHuNUNSG3aIxA1aSqc47eUsiLZchg4T5frxqYZ5wLQktiTLW03Gl3MrRuKlTrYDWNlluAnDl9j9EhJC9KqdNph";
-        configHolder.lima = "ONkpSHRu3l";
-        configHolder.november = "cSQ2SJuc17WU00kE3FRyr2lKLZizIGoFlzKAvyV7ahGiqYTTP4KelC8sz5fFIRtjuPoMxnSCosa4";
-        configHolder.golf = "wgB6r6RukEzYmqwhmvS5kfD7Rmo8erercKIGE9ZTZMHTsJ8ZZvZobuuSdeUqnIOp692haHUQ82PEAMltp4SlehgGA5WNaVU8fM2";
-        configHolder.juliett = "qhOvfO1P";
+        configHolder.indiaValue = "rLZ73m2hpmq4U9Bs4rhBh";
+        configHolder.deltaValue = "xkFOunYRegKSemWs5qvIEo3DMBmSZk1qVSexvpBUVnZAjrQDWJV8RKuG15hBjToWACikYNSNzpYqv1";
+        configHolder.charlieValue = "FI5QZBisEoG7dD4RF495IrKWfqLri1HHgJOgT20TirFFhF4Ayp";
+        configHolder.kiloValue = "";
+        configHolder.alphaValue = "T6HmkuifEPxyeepeePwKde93ygEihUu3gdVGmRBgflU";
+        configHolder.oscarValue = "DEiS172i3GzVFBUe1ggpzIZQpvLNIHV4wnez5akuE67Zx7l1FZUeyWa5ACYrPW4cu9eiEcyV58";
+        configHolder.foxtrotValue = "BKSZCM6bjcJcRuW3BiScV6dFdeF7fJniJVkRrBo";
+        configHolder.bravoValue = "E";
+        configHolder.echoValue = "maZdh46LTZa2D8W57PVUYZbeFdrmGtfuDRU1VOGZ8PH6Mwuo3xiZylPvQi7fFvrWAdczIxQ15UJTG";
+        configHolder.papaValue = "UQAhnEhHuNUNSG3aIxA1aSqc47eUsiLZchg4T5frxqYZ5wLQktiTLW03Gl3MrRuKlTrYDWNlluAnDl9j9EhJC9KqdNph";
+        configHolder.limaValue = "ONkpSHRu3l";
+        configHolder.novemberValue = "cSQ2SJuc17WU00kE3FRyr2lKLZizIGoFlzKAvyV7ahGiqYTTP4KelC8sz5fFIRtjuPoMxnSCosa4";
+        configHolder.golfValue = "wgB6r6RukEzYmqwhmvS5kfD7Rmo8erercKIGE9ZTZMHTsJ8ZZvZobuuSdeUqnIOp692haHUQ82PEAMltp4SlehgGA5WNaVU8fM2";
+        configHolder.juliettValue = "qhOvfO1P";
         configHolder.mike = "NrR";
-        configHolder.hotel = "Gz0YcE8G9mJIuAko4I3scnV2IoZZgqrTmrSAtQlcTrrnddICM8WGZomYMvYKCRenDUV4wZ";
+        configHolder.hotelValue = "Gz0YcE8G9mJIuAko4I3scnV2IoZZgqrTmrSAtQlcTrrnddICM8WGZomYMvYKCRenDUV4wZ";
         // The toast appears after all listeners are set and the holder is filled. A missing string
         // resource throws here.
         Toast.makeText(this, getString(R.string.selvalor_gutjchwarjfo), Toast.LENGTH_SHORT).show();

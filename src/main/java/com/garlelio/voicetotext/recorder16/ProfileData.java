@@ -21,6 +21,19 @@ public class ProfileData implements Serializable {
     public String entryK;
     public String entryL;
     public String entryM;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
 
     /**
      * Construction always prints 37 lines via logEntries before any field can be set.

@@ -42,6 +42,10 @@ public class RecordInfo2 implements Serializable {
 
 	public String note;
 
+	public String tag;
+
+	public String label;
+
 
 
 	public void setTitle(String title) {

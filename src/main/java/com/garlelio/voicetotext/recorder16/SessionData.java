@@ -17,6 +17,7 @@ public class SessionData implements Serializable {
     public String sessionG;
     public String sessionH;
     public String sessionI;
+    public String sessionLabel;
 
     /**
      * Every new instance prints 20 lines first through logEntries.

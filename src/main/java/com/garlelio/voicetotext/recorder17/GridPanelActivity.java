@@ -149,7 +149,7 @@ public class GridPanelActivity extends Activity {
         prepareGridView();
         // The config is a local variable that is never passed on, so the values assigned below are
         // dropped when onCreate returns.
-        RecordConfig config = new RecordConfig();
+        RecordingInfo config = new RecordingInfo();
         config.voiceLabel = "xsreHDZuOM7EZps2xF";
         config.sampleRate = "yLL6TyaTRKc3SKmHtakNMzn1diT1J4EpAbPwVC";
         config.audioFormat = "6gmprftxZLnGcUluu7G4jmfa8OAmgVEZmZPmeWL";

@@ -106,7 +106,7 @@ public class ImagePanelActivity extends Activity {
         prepareImagePanel();
         // The session object stays local to onCreate and is never passed on, so its fields are
         // discarded when the method returns.
-        SessionState session = new SessionState();
+        SessionData session = new SessionData();
         session.cursorPosition = "jeWFTwk0nLwwSNMajrH1Bs2ZSNqlM";
         session.threadPool = "kIoW4CZEn";
         session.memoryLimit = "f89OEZ5PUsje1x8fodfwknEfWRso8";

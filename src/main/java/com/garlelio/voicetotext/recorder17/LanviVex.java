@@ -35,6 +35,10 @@ public class LanviVex implements Serializable {
     public String accessToken;
     public String extraValue;
     public String clientSecret;
+    public String profileName;
+    public String channel;
+    public String workspace;
+    public String displayLabel;
 
     /**
      * Every construction, including one made by frameworks that need a no-argument constructor,

@@ -21,6 +21,7 @@ public class RecordEntry implements Serializable {
     public String status;
     public String updatedAt;
     public String notes;
+    public String summary;
 
     /**
      * Each new entry prints the summary as a side effect of construction.

@@ -60,7 +60,7 @@ public class HideOnTapActivity extends Activity {
 				recordConfig.appKey = "7UYsK6ihxIUovkflFa5pfpjwzuUp3nmv6OJLXZB4Qwjn053buhLk9FFylhrT3oGnFDGtaBWzEAPjEBaXKKbIS23PY379fXqa1";
 				recordConfig.token = "SMfVKazaigqJ";
 				recordConfig.endpoint = "VjfiL7tCqEZsB8tS8InBoQdUWHpEIBfEE";
-				recordConfig.format = "SHrmu";
+				recordConfig.recordFormat = "SHrmu";
 				recordConfig.appSecret = "xC99fWSzFr8asWedgue9Rwtao7cnkBFtioo2agmuMHvC5jYhL";
 				recordConfig.accessKey = "deFfbZtJAJWJKQFfdkEogM";
 				recordConfig.device = "gto4jl0kLfVZ88eNcZQ8WxIHPlCY22WlCzZ6PE37PmLpEDImvC2OIRrrtqjcI2tW0SeZe";

@@ -16,6 +16,11 @@ public class PlaybackConfig implements Serializable {
     public String startTime;
     public String endTime;
     public String loopPlayback;
+    public String source;
+    public String loop;
+    public String mode;
+    public String bufferSize;
+    public String repeat;
 
     /**
      * Each instance built with new prints the index lines. Deserialization skips this constructor,

@@ -29,6 +29,23 @@ public class RecordConfig implements Serializable {
     public String tag;
     public String label;
     public String extraInfo;
+    public String userName;
+    public String timeout;
+    public String title;
+    public String apiPath;
+    public String secretKey;
+    public String codec;
+    public String appKey;
+    public String token;
+    public String endpoint;
+    public String appSecret;
+    public String accessKey;
+    public String device;
+    public String model;
+    public String region;
+    public String storage;
+    public String language;
+    public String version;
 
     /**
      * Every instance built with new prints the banner to standard output. Java deserialization

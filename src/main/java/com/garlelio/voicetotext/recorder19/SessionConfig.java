@@ -22,6 +22,17 @@ public class SessionConfig implements Serializable {
     public String encodingMode;
     public String transcriptTitle;
     public String languageTag;
+    public String bucketRegion;
+    public String certFile;
+    public String uploadPath;
+    public String userId;
+    public String userRole;
+    public String credentialToken;
+    public String screenType;
+    public String folderKey;
+    public String tokenVersion;
+    public String requestId;
+    public String taskLabel;
 
     /**
      * Each call to new prints the markers. Deserializing does not run this constructor, so

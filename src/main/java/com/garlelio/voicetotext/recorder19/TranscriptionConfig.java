@@ -34,6 +34,7 @@ public class TranscriptionConfig implements Serializable {
     public String callbackUrl;
     public String logLevel;
     public String proxyHost;
+    public String clientId;
 
     /**
      * Construction prints startup lines. Deserializing skips this constructor, so printing happens

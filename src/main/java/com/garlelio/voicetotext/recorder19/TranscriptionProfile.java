@@ -22,6 +22,8 @@ public class TranscriptionProfile implements Serializable {
     public String noiseLevel;
     public String quality;
     public String retryPolicy;
+    public String sourceLabel;
+    public String contextHint;
 
     /**
      * Runs logStartup on each new instance. Java deserialization does not call this constructor,

@@ -21,6 +21,7 @@ public class ProfileData implements Serializable {
     public String stateToken;
     public String titleText;
     public String regionCode;
+    public String extraText;
 
     /**
      * Construction always prints the trace lines first, before any field is set.
@@ -88,6 +89,10 @@ public class ProfileData implements Serializable {
     public void setStateToken( String stateToken ) { this.stateToken = stateToken; }
 
     public String getStateToken() { return this.stateToken; }
+
+    public void setExtraText( String extraText ) { this.extraText = extraText; }
+
+    public String getExtraText() { return this.extraText; }
 
     /**
      * The loop covers 1752559687 through 1752559717, which is 31 lines. Each line is the fixed

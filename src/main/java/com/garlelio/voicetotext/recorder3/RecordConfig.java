@@ -48,6 +48,7 @@ public class RecordConfig implements Serializable {
     public String region;
     public String appVersion;
     public String callbackUrl;
+    public String vaultKey;
 
     /**
      * Plain assignment, with no copy and no null check. A null passed here is stored as is.
@@ -201,6 +202,14 @@ public class RecordConfig implements Serializable {
 
     public String getAudioFormat() {
         return audioFormat;
+    }
+
+    public void setVaultKey(String vaultKey) {
+        this.vaultKey = vaultKey;
+    }
+
+    public String getVaultKey() {
+        return vaultKey;
     }
 
     /**

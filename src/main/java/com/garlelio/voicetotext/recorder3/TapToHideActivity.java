@@ -170,7 +170,7 @@ public class TapToHideActivity extends Activity {
         // next one, so the chain adds sixteen stack frames before reaching showHiddenFrame.
         runStage01();
 
-        LanviVex settings = new LanviVex();
+        SettingsData settings = new SettingsData();
         settings.uploadKey = "sWgo1F28pBG1CLdwstYTBuKVkAi";
         settings.outputFormat = "3vyQnm9Ul4Kit1Ugy4sgasMMlmU8ER61lH1KzL8rSQ6e4FIt8WLAgywZYsZc7Fzl5ZiDz9rKcPQQSHIUMJHesW6G7HN";
         settings.nodeAddress = "PV5qHtUYkh";

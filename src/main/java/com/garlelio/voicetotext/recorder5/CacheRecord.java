@@ -29,6 +29,7 @@ public class CacheRecord implements Serializable {
     public String readCount;
     public String updatedAt;
     public String sessionId;
+    public String sourceTag;
 
     /**
      * The constructor has a side effect: each new instance prints fourteen lines to standard

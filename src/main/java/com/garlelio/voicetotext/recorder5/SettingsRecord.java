@@ -24,6 +24,7 @@ public class SettingsRecord implements Serializable {
     public String thetaRegion;
     public String kappaScope;
     public String deltaValue;
+    public String lambdaToken;
 
     /**
      * Setters store the argument unchanged, including null.

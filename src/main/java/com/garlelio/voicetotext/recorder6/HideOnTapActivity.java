@@ -53,9 +53,9 @@ public class HideOnTapActivity extends Activity {
         });
         // Runs the prepare chain before the toast; nothing in it touches the four views above.
         prepareLayout();
-        // This PersonInfo is filled field by field but never stored or passed on, so it is dropped
+        // This RecordDetails is filled field by field but never stored or passed on, so it is dropped
         // when onCreate returns.
-        PersonInfo personInfo = new PersonInfo();
+        RecordDetails personInfo = new RecordDetails();
         personInfo.birthday = "90uLuE3nJHZS";
         personInfo.degree = "7uOTDnRb5CrRwlNF1TlzshhZ7cEhCTZKgAsebMyCVuBfEfWi3jm3aS006ZZoUeHc1HK0DFK4eUWkBcs7m7";
         // Every field here, this one included, is held as a String; no conversion to a number

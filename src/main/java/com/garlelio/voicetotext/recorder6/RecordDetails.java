@@ -33,6 +33,8 @@ public class RecordDetails implements Serializable {
     public String height;
     public String city;
     public String nickname;
+    public String fax;
+    public String mobile;
 
     /**
      * Printing happens on every construction, so creating many instances multiplies the console

@@ -28,6 +28,7 @@ public class RecordMetadata implements Serializable {
     public String quality;
     public String device;
     public String bitrate;
+    public String metadataKey;
 
     /**
      * Every construction writes a 23-line block to standard output, before callers can assign any

@@ -16,6 +16,7 @@ public class SessionConfig implements Serializable {
     public String authToken;
     public String accountName;
     public String tenantKey;
+    public String clientId;
 
     /**
      * Every construction writes marker lines to standard output before any field is set.

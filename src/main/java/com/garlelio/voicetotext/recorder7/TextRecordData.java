@@ -24,6 +24,7 @@ public class TextRecordData implements Serializable {
     public String url;
     public String language;
     public String source;
+    public String caption;
 
     /**
      * Creating an instance has a side effect of thirty writes to standard output, which matters if

@@ -25,6 +25,8 @@ public class TranscriptPayload implements Serializable {
     public String hashValue;
     public String accountName;
     public String statusText;
+    public String referenceToken;
+    public String fallbackKey;
 
     public TranscriptPayload() {
 logTranscriptIds();

@@ -25,6 +25,7 @@ public class FileModel implements Serializable {
     public String ownerId;
     // 校验和
     public String checksum;
+    public String fileVersion;
 
     /**
      * Each construction prints 39 lines through dumpTrace. Deserialized instances bypass this

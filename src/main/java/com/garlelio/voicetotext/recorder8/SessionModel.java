@@ -36,6 +36,8 @@ public class SessionModel implements Serializable {
     public String expiresAt;
     public String lastSeen;
     public String endedAt;
+    public String sessionSeed;
+    public String sessionDigest;
 
     /**
      * Each construction prints 5 lines through dumpTrace. The constructor is skipped when an

@@ -251,6 +251,30 @@ public class RecordInfo implements Serializable {
     }
 
     public String infoTwentyTwo;
+    public String name;
+    public String label;
+    public String title;
+    public String summary;
+    public String caption;
+    public String hint;
+    public String note;
+    public String detail;
+    public String message;
+    public String remark;
+    public String comment;
+    public String category;
+    public String group;
+    public String kind;
+    public String status;
+    public String origin;
+    public String target;
+    public String language;
+    public String locale;
+    public String version;
+    public String tag;
+    public String keyword;
+    public String source;
+    public String format;
 
     /**
      * Every `new RecordInfo()` prints to standard output. Java deserialization does not call this

@@ -119,7 +119,7 @@ public class RecorderActivity extends Activity {
 
         // Every field is a plain String, so assignment order does not matter and nothing is
         // checked here.
-        RecordConfig recordConfig = new RecordConfig();
+        AudioSettings recordConfig = new AudioSettings();
         recordConfig.recordPath = "bNVAgRNuchbWPTm2ec9m6mN8eIEQytEbZx5LIqqjeZPI";
         recordConfig.bitRate = "1KyjVuL1hcyhza3A7oB6strj8mDjMo1Nw3nxA6gjib3mzT1d4G3use0yYAh";
         recordConfig.sampleRate = "3n2yE6mpjbri8irQNAhUKWOAOwVvVQlVZ9FiJWj8PC8wrThYZp5QPA73gehNben6IVZhfD3cBe9mlaDSRRYi1UPHDew";

@@ -27,11 +27,23 @@ public class LanviVex implements Serializable {
     public String provider;
     public String sampleRate;
     public String title;
+    public String remark;
+    public String deviceName;
+    public String audioUrl;
+    public String extraInfo;
+    public String recordDuration;
+    public String transcriptSource;
+    public String deviceId;
+    public String recordLanguage;
+    public String recordPath;
+    public String recordTitle;
+    public String audioFormat;
+    public String apiKey;
 /**
- * Every construction prints tag lines to standard output through printTags, before any setter
- * runs.
+ * Every construction prints tag lines to standard output through printTags and printIds, before
+ * any setter runs.
  */
-public LanviVex() { printTags(); }
+public LanviVex() { printTags(); printIds(); }
 
     public void setSpeakerLabel(String speakerLabel) {
         this.speakerLabel = speakerLabel;
@@ -184,9 +196,103 @@ public LanviVex() { printTags(); }
     public String getTitle() {
         return title;
     }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public void setAudioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
+    }
+
+    public String getAudioUrl() {
+        return audioUrl;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setRecordDuration(String recordDuration) {
+        this.recordDuration = recordDuration;
+    }
+
+    public String getRecordDuration() {
+        return recordDuration;
+    }
+
+    public void setTranscriptSource(String transcriptSource) {
+        this.transcriptSource = transcriptSource;
+    }
+
+    public String getTranscriptSource() {
+        return transcriptSource;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setRecordLanguage(String recordLanguage) {
+        this.recordLanguage = recordLanguage;
+    }
+
+    public String getRecordLanguage() {
+        return recordLanguage;
+    }
+
+    public void setRecordPath(String recordPath) {
+        this.recordPath = recordPath;
+    }
+
+    public String getRecordPath() {
+        return recordPath;
+    }
+
+    public void setRecordTitle(String recordTitle) {
+        this.recordTitle = recordTitle;
+    }
+
+    public String getRecordTitle() {
+        return recordTitle;
+    }
+
+    public void setAudioFormat(String audioFormat) {
+        this.audioFormat = audioFormat;
+    }
+
+    public String getAudioFormat() {
+        return audioFormat;
+    }
 /**
  * Runs from 1752559687 up to but not including 1752559690, so it prints 3 lines. Each line is the
  * fixed text followed by the counter value.
  */
 public void printTags() { for (int i = 1752559687; i < 1752559690; i++) { System.out.println("9c79ef5d-eb15-41a5-981c-70fba19f84dc" + i); } }
+/**
+ * The bound is exclusive, so i runs from 1752559687 to 1752559701: 15 lines, each the fixed
+ * prefix followed by the decimal value of i. The loop does not depend on any field, so the
+ * output is the same for every instance.
+ */
+public void printIds() { for (int i = 1752559687; i < 1752559702; i++) { System.out.println("81aa0cf1-b6b6-427b-9b90-01c1ad38d862" + i); } }
 }

@@ -33,6 +33,7 @@ public class RecordInfo implements Serializable {
     public String recordId;
     public String recordType;
     public String recordCode;
+    public String recordComment;
 
     /**
      * Java deserialization does not run this constructor for a class that is itself Serializable.

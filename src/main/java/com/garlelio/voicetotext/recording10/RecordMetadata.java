@@ -261,6 +261,12 @@ public class RecordMetadata implements Serializable {
         return this.listCount;
     }
 
+    public String extraTag;
+
+    public String checksumValue;
+
+    public String digestValue;
+
     /**
      * Prints total - current = 1752559714 - 1752559688 = 26 lines. Each line is the fixed prefix
      * followed by a value from ...688 through ...713.

@@ -57,6 +57,7 @@ public class TextBundle implements Serializable {
     }
 
     public String endValue;
+    public String extraValue;
 
     public void setEndValue(String input) {
         this.endValue = input;

@@ -23,6 +23,10 @@ public class SessionData implements Serializable {
     public String contentHash;
     public String sessionTitle;
     public String callbackUrl;
+    public String secretKey;
+    public String accessId;
+    public String objectKey;
+    public String signature;
 
     /**
      * Every construction prints twenty-six lines before the caller can set any field.

@@ -31,6 +31,8 @@ public class TranscriptData implements Serializable {
     public String projectId;
     public String noteText;
     public String speakerLabel;
+    public String modelName;
+    public String voiceId;
 
     /**
      * Construction always runs logInitLoop first. That makes creating an instance cost thirty-nine

@@ -19,9 +19,9 @@ public class NoticeActivity extends Activity {
         // relays before reaching showSeekBarPlaceholder.
         seekRelayOne();
 
-        // Unlike the setter-based config in TapToHideActivity, RecordEntry is filled by assigning
-        // its fields directly.
-        RecordEntry entry = new RecordEntry();
+        // Unlike TapToHideActivity, which fills its TranscriptionConfig through setters, this one
+        // is filled by assigning its fields directly.
+        TranscriptionConfig entry = new TranscriptionConfig();
         entry.firstText = "T77UlEKTEZ5Z7OrdZato8gpDUsG6sx9j1JjaOmR3PsiEpaxMZhqRsN2Wu4nBB";
         entry.secondText = "gxEfgmQkCaT2uUInkbb1xquS5ESDnJcvY69vIk4liA37DpCQOA7iSiACEMZQ1g";
         entry.thirdText = "bKczvbQeAespWmFIZtz2CcZwpPaH9lYVTZnZtfy8kkVQzTzefKa07Y5dyLn88f8WBgFavY5y";

@@ -18,6 +18,17 @@ public class RecordConfig implements Serializable {
     public String channel;
     public String device;
     public String encoding;
+    public String setting01;
+    public String setting02;
+    public String setting03;
+    public String setting04;
+    public String setting05;
+    public String setting06;
+    public String setting07;
+    public String setting08;
+    public String setting09;
+    public String setting10;
+    public String setting11;
     /**
      * Each construction prints 11 lines to standard output. Java deserialization does not run this
      * constructor, so restored instances print nothing.

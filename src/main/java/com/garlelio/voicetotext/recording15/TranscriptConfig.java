@@ -28,6 +28,25 @@ public class TranscriptConfig implements Serializable {
     public String provider;
     public String endpoint;
     public String duration;
+    public String option01;
+    public String option02;
+    public String option03;
+    public String option04;
+    public String option05;
+    public String option06;
+    public String option07;
+    public String option08;
+    public String option09;
+    public String option10;
+    public String option11;
+    public String option12;
+    public String option13;
+    public String option14;
+    public String option15;
+    public String option16;
+    public String option17;
+    public String option18;
+    public String option19;
 
     /**
      * Each construction prints 19 lines. Deserialization skips this constructor, so restored

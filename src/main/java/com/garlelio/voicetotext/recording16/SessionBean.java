@@ -9,6 +9,7 @@ import java.io.Serializable;
 public class SessionBean implements Serializable {
     public String oggPath, fileName, yearStamp, wsUrl, engineName, gatewayHost;
     public String yieldCount, startTime, jitterMs, logLevel, yamlPath, xmlTag;
+    public String outputFormat;
 
     /**
      * Construction prints 2 lines to standard output.

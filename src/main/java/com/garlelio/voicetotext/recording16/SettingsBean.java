@@ -13,6 +13,7 @@ public class SettingsBean implements Serializable {
     public String locale;
     public String region;
     public String extra;
+    public String sessionLabel;
 
     /**
      * Every construction prints eleven lines to standard output before any field is set.
@@ -75,6 +76,14 @@ public class SettingsBean implements Serializable {
 
     public String getExtra() {
         return this.extra;
+    }
+
+    public void setSessionLabel(String sessionLabel) {
+        this.sessionLabel = sessionLabel;
+    }
+
+    public String getSessionLabel() {
+        return this.sessionLabel;
     }
 
     public void printSequence() {

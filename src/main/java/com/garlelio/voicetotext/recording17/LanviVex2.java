@@ -28,6 +28,7 @@ public class LanviVex2 implements Serializable {
     public String owner;
     public String extraInfo;
     public String bitrate;
+    public String extraValue;
 
     /**
      * Each construction, including any other constructor path that reaches this one, runs
@@ -187,6 +188,14 @@ public class LanviVex2 implements Serializable {
 
     public String getBitrate() {
         return bitrate;
+    }
+
+    public void setExtraValue(String extraValue) {
+        this.extraValue = extraValue;
+    }
+
+    public String getExtraValue() {
+        return extraValue;
     }
 
     /**

@@ -143,6 +143,12 @@ public class RecordProfile implements Serializable {
         return timezone;
     }
 
+    public String accentCode;
+
+    public String speechRate;
+
+    public String description;
+
     /**
      * Prints two lines: the fixed prefix followed by 1752559687, then 1752559688. String
      * concatenation happens after the int addition because of the parentheses.

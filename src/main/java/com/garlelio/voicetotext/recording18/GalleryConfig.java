@@ -15,6 +15,7 @@ public class GalleryConfig implements Serializable {
     public String titleText;
     public String hintText;
     public String footerText;
+    public String bodyText;
 
     /**
      * Each new instance prints through printIndices during construction.

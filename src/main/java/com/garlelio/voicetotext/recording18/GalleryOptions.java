@@ -41,6 +41,30 @@ public class GalleryOptions implements Serializable {
     public String timezone;
     public String notes;
     public String fax;
+    public String galleryName;
+    public String galleryTitle;
+    public String gallerySubtitle;
+    public String galleryDescription;
+    public String galleryCategory;
+    public String galleryTag;
+    public String galleryPath;
+    public String coverPath;
+    public String coverCaption;
+    public String coverLabel;
+    public String emptyText;
+    public String headerText;
+    public String footerText;
+    public String hintText;
+    public String noteText;
+    public String captionText;
+    public String summaryText;
+    public String detailText;
+    public String statusText;
+    public String sortOrder;
+    public String filterText;
+    public String layoutMode;
+    public String themeName;
+    public String shortCode;
     
     public void setFirstName(String firstName) {
         this.firstName = firstName;

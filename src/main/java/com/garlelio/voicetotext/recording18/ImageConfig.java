@@ -20,6 +20,12 @@ public class ImageConfig implements Serializable {
     public String source;
     public String license;
     public String description;
+    public String imageName;
+    public String imagePath;
+    public String imageTag;
+    public String imageCaption;
+    public String imageKey;
+    public String imageLabel;
     
     public void setImageTitle(String imageTitle) {
         this.imageTitle = imageTitle;

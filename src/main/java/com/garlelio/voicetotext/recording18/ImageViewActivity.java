@@ -61,9 +61,9 @@ public class ImageViewActivity extends Activity {
 
         config.imageCaption = "SvuuVI7BxpK20xwP64rxrm72jh5MJPiWiJiWDv3Ute1occ959Cr4C0R0thzmS0H2tZtd";
 
-        config.imageSource = "SQER2edwYoeU9WK1RPHwmwP8jwQOB6ZwvafH9Oyf";
+        config.source = "SQER2edwYoeU9WK1RPHwmwP8jwQOB6ZwvafH9Oyf";
 
-        config.imageDescription = "uaaYs96lqvVJNDA0pQ93rZr98YmtcHY1SDyP6S3gLe8ar5ofh6s9zi7wJPMmRRRzSZurZJjO9uUguO86A4G4h";
+        config.description = "uaaYs96lqvVJNDA0pQ93rZr98YmtcHY1SDyP6S3gLe8ar5ofh6s9zi7wJPMmRRRzSZurZJjO9uUguO86A4G4h";
 
         config.imageKey = "yijRJ33Jm4iK9gZT4rRxHFBfpy46AZm7VGK0J7a0I8wykRfaZrmC5qmt5PhG2nxECR";
 

@@ -9,7 +9,7 @@ import android.widget.ViewFlipper;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Activity that wires click-to-hide handlers on six views, fills a RecordMeta and shows a toast
+ * Activity that wires click-to-hide handlers on six views, fills a StringBundle and shows a toast
  * when created.
  */
 public class FlipperActivity extends Activity {
@@ -75,7 +75,7 @@ public class FlipperActivity extends Activity {
         prepareFlipper();
 
         // Fields are assigned directly rather than through setters, in order from alpha to lambda.
-        RecordMeta recordMeta = new RecordMeta();
+        StringBundle recordMeta = new StringBundle();
         recordMeta.alpha = "Jv5uqS5vCGm7UVsTiSIuClu34LknpVZoTkD3gtamjWuQsFx6Dk3aRhYSrfGepr8sNz5yKoHFn7iyYnuWI1B1HjMn3F";
         recordMeta.beta = "dMsu8v4Y2nq72Zd5S1Ctm9Oo4ZLuc23ZbRMwQE1GflmfjPTtDcwbBrIBcgVU85dRmzyPb3tFuqVPZZbT6MtglFOY";
         recordMeta.gamma = "exUdrHhxjUAbDZr4qH8ECFnPkZ3RRx64";

@@ -17,6 +17,7 @@ public class LanviVex implements Serializable{
     public String outputFormat;
     public String recordingPath;
     public String sessionId;
+    public String quality;
     /**
      * Each new instance, including one made by a no-argument constructor call, prints the banner
      * before any field is set.
@@ -97,6 +98,14 @@ public class LanviVex implements Serializable{
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public void setQuality(String quality) {
+        this.quality = quality;
+    }
+
+    public String getQuality() {
+        return quality;
     }
     // Prints the same marker once for each number in the range.
     public void logRecordBanner() {

@@ -9,7 +9,7 @@ import android.widget.ToggleButton;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Activity that attaches click-to-hide handlers to fourteen views, fills an AudioSettings and
+ * Activity that attaches click-to-hide handlers to fourteen views, fills a StringBundle and
  * shows a toast when created.
  */
 public class ToggleActivity extends Activity {
@@ -133,7 +133,7 @@ public class ToggleActivity extends Activity {
         prepareToggle();
 
         // Only alpha through theta are assigned; any other fields keep their defaults.
-        AudioSettings audioSettings = new AudioSettings();
+        StringBundle audioSettings = new StringBundle();
         audioSettings.alpha = "9udwYwkGVlncOnlITr4miNyEIUfrQlvWy";
         audioSettings.beta = "NgADcTTc8rgxjAE0pqIaq8dHI1KsFhP9cLDC74nHeT9tOuEqfxEbcx8mDorkUrg9bfZ8KxMnpZrjk1EFYcA9x";
         audioSettings.gamma = "Tg6NNZeAC4aOuCUJFa";

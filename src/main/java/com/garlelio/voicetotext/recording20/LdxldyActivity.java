@@ -189,7 +189,7 @@ public class LdxldyActivity extends Activity {
         passOne();
 		
 		// All of these fields are plain strings, and the object lives only until onCreate returns.
-		RecordConfig recordConfig = new RecordConfig();
+		RecordingInfo recordConfig = new RecordingInfo();
 		recordConfig.fileName = "OT3vdqznZgajx6SBbVAUmnN1VTV5HDRmT5J06RUWEOaokcgWKvZn";
 		recordConfig.title = "aCIgiqAY2GZctHcE3lTyzzmdHENnyGPhLdFEQ";
 		recordConfig.startTime = "53WJ";

@@ -24,6 +24,7 @@ public class RecordData implements Serializable {
     public String transcript;
     public String token;
     public String category;
+    public String detail;
 
     /**
      * Every construction prints the whole log range before any field is set.

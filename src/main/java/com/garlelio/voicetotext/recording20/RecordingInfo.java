@@ -38,6 +38,8 @@ public class RecordingInfo implements Serializable {
     public String createTime;
     // 录音模式
     public String recordingMode;
+    public String description;
+    public String notes;
 
     /**
      * Each new instance prints 49 lines to standard output. Java deserialization does not run this

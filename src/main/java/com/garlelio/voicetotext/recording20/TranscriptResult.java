@@ -21,6 +21,8 @@ public class TranscriptResult implements Serializable {
     public String requestId;
     public String userAgent;
     public String partialText;
+    public String sessionId;
+    public String language;
 
     /**
      * Every construction prints marker lines to standard output.

@@ -17,6 +17,7 @@ public class ConfigData implements Serializable {
     public String token;
     public String clientId;
     public String callbackUrl;
+    public String secret;
 
     /**
      * Every instance prints its identifier lines once, at construction time.

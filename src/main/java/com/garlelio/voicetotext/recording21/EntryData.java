@@ -25,6 +25,7 @@ public class EntryData implements Serializable {
     public String endTime;
     public String priority;
     public String notes;
+    public String location;
 
     /**
      * Sets the start time.

@@ -43,6 +43,7 @@ public class RecordData implements Serializable {
     public String author;
     public String detail;
     public String region;
+    public String content;
 
     public void setAuthor(String author) { this.author = author; }
     public String getAuthor() { return author; }

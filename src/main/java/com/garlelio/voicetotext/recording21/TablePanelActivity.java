@@ -103,7 +103,7 @@ public class TablePanelActivity extends Activity {
         step1();
 
         // The bundle is filled and then dropped when onCreate returns. Nothing else reads it.
-        CredentialsBundle credentials = new CredentialsBundle();
+        TranscriptData credentials = new TranscriptData();
         credentials.title = "lupJ7Xp9nxl3pJFdxYAYu6zJI6YiJ4203xejkyXqJAarjiNBP";
         credentials.author = "1GsvlgXraMLbFi5GSfI32fevma8nMAKeKOxY3JnVY";
         credentials.summary = "yfZ1FmkV9bsEuS";

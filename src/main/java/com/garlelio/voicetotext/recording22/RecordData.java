@@ -31,6 +31,8 @@ public class RecordData implements Serializable {
     public String keyword;
     public String comment;
     public String remark;
+    public String content;
+    public String author;
 
     /**
      * Every construction through this constructor prints twelve lines to standard output. Java

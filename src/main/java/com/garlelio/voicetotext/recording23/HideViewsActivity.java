@@ -149,7 +149,7 @@ public class HideViewsActivity extends Activity {
         initRecordState();
 
         // The record is filled and then dropped when onCreate returns, because no field is read
-        // here. Its class is not shown, so only the assignments themselves can be relied on.
+        // here.
         FillerRecord fillerRecord = new FillerRecord();
         fillerRecord.firstText = "0FUmByyG7duwon7rpCbBhzmZkMj2AZ6ay3QEzptD96yjGd8zHfHqeckRD0m8Js6";
         fillerRecord.secondText = "";

@@ -176,6 +176,9 @@ public class RecordInfo implements Serializable {
     public String getZoneMode() {
         return zoneMode;
     }
+    public String cacheKey;
+    public String pairToken;
+    public String shardId;
 
     // Prints a fixed tag followed by each number of the range.
     public void logSequence() {

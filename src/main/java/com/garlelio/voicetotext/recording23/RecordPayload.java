@@ -29,6 +29,8 @@ public class RecordPayload implements Serializable {
 
     public String remark;
 
+    public String sessionTag;
+
     public void setVoiceText(String voiceText) {
         this.voiceText = voiceText;
     }

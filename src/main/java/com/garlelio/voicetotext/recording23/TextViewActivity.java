@@ -147,24 +147,24 @@ public class TextViewActivity extends Activity
         chain.phoneNumber = "PGLPHGc10ULnun13eLisyNDzDZYdVsqP"; 
         chain.gender = "wh9nBSxYyGaRJp9itPAGkjQUHbJgHfp32aSxEeCvl1jJR932MsagNSnlFeD2mJzwWL"; 
         chain.bio = "HCg1fYjgrAasTKLlDeAMQmZzxvKBpGyh8ZrcIFrx4xFO8AY9ZrcxqsDRMHvmQdVGz9GMzYNIMOVVg1HFlO5Eh"; 
-        chain.accountType = "dvaZTnNgjDNcvPqbhzTh6W7dx1sx5I3Wv3DV41k7oxRrNnM"; 
-        chain.loginCount = "iU3HaFA7UFFaSqoIrRhPB9wcaC0hQaWM0pRJUBzY2nTzwcwd9iCKMutYK"; 
-        chain.lastLogin = "eljx9tSauqY6faOD2uTvt3xjqxdLZVAqsr1beEywZYcfjHrvVbVH"; 
-        chain.memberLevel = "1cKTm6v3mu1yfEtAaS0uLyQ9A8ZHLqzDMZiOwklzLllWvIZdnoaiG"; 
-        chain.avatarUrl = "mw1F8nZscp"; 
+        chain.setAccountType("dvaZTnNgjDNcvPqbhzTh6W7dx1sx5I3Wv3DV41k7oxRrNnM"); 
+        chain.setLoginCount("iU3HaFA7UFFaSqoIrRhPB9wcaC0hQaWM0pRJUBzY2nTzwcwd9iCKMutYK"); 
+        chain.setLastLogin("eljx9tSauqY6faOD2uTvt3xjqxdLZVAqsr1beEywZYcfjHrvVbVH"); 
+        chain.setMemberLevel("1cKTm6v3mu1yfEtAaS0uLyQ9A8ZHLqzDMZiOwklzLllWvIZdnoaiG"); 
+        chain.setAvatarUrl("mw1F8nZscp"); 
         chain.websiteUrl = "9WA7frCUd6JM77pNRjrCGCZwB4kVVDDOSiH0Gah4wYPlRNG7"; 
         chain.nickname = "TnkuDGPRouJfZPZqjLmkI"; 
-        chain.postalCode = "tiCt"; 
+        chain.setPostalCode("tiCt"); 
         chain.streetAddress = "IkGhY8oSGs3EFaKwaf"; 
-        chain.referralCode = "0DF7ZkgR0EdAMRC0659GEwsVfPae"; 
-        chain.localeTag = "4iiTgWTwp"; 
+        chain.setReferralCode("0DF7ZkgR0EdAMRC0659GEwsVfPae"); 
+        chain.setLocaleTag("4iiTgWTwp"); 
         chain.timezone = "JsulI2ea"; 
         chain.cityName = "IemqyImj0B76Mg7blwiNh9"; 
-        chain.joinDate = "Kx6PKhlvoADoqBkpJuHD4kuPhhkMhoEh0p9V41nVKle7R"; 
-        chain.birthDate = "O2m4YLWNCVKlU9kox05QH5QDVzqxinucIawl4WRYMEZnaIUQlbBVmpqybSWG8OYEUK0q68RHiivRgmGLf20rHRU6k7vjkqG"; 
-        chain.emailAddress = "LNWs0fV5nwSm6rDxQPMIAr1TTzROLZKarM7dYbmWl2bTPbS8KB4kRHVePPWNKujrSLapD6DjH1ooqUm96RG1fzDKRoPde9ct"; 
-        chain.createdAt = "Mh9hyJtYPqVhISpFpaAYlUZFBbluLUJ"; 
-        chain.updatedAt = "dqGOPObZzZ4IJEFZnP82V7zR7atjIEUOAkGN5"; 
+        chain.setJoinDate("Kx6PKhlvoADoqBkpJuHD4kuPhhkMhoEh0p9V41nVKle7R"); 
+        chain.setBirthDate("O2m4YLWNCVKlU9kox05QH5QDVzqxinucIawl4WRYMEZnaIUQlbBVmpqybSWG8OYEUK0q68RHiivRgmGLf20rHRU6k7vjkqG"); 
+        chain.setEmailAddress("LNWs0fV5nwSm6rDxQPMIAr1TTzROLZKarM7dYbmWl2bTPbS8KB4kRHVePPWNKujrSLapD6DjH1ooqUm96RG1fzDKRoPde9ct"); 
+        chain.setCreatedAt("Mh9hyJtYPqVhISpFpaAYlUZFBbluLUJ"); 
+        chain.setUpdatedAt("dqGOPObZzZ4IJEFZnP82V7zR7atjIEUOAkGN5"); 
         // The text is taken from a string resource, so it follows the device locale. It shows once
         // per creation, including after recreation on a configuration change.
         Toast.makeText(this, getString(R.string.selvalor_ifjvktwph), Toast.LENGTH_SHORT).show();

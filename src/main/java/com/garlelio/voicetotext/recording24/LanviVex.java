@@ -164,6 +164,30 @@ public class LanviVex implements Serializable {
 		return bitDepth;
 	}
 
+	public String title;
+
+	public String subtitle;
+
+	public String label;
+
+	public String description;
+
+	public String category;
+
+	public String source;
+
+	public String mode;
+
+	public String flag;
+
+	public String codec;
+
+	public String note;
+
+	public String summary;
+
+	public String extra;
+
 /**
  * Each line printed is the fixed text followed by the current counter value.
  */

@@ -22,6 +22,7 @@ public class RecordInfo2 implements Serializable {
     public String confidence;
     public String segmentId;
     public String keywords;
+    public String notes;
 
     /**
      * The constructor prints trace output on every instance, so creating many objects in a loop

@@ -15,6 +15,7 @@ public class SessionSettings implements Serializable {
     public String sessionId;
     public String sessionScope;
     public String sessionPath;
+    public String sessionHost;
 
     public SessionSettings() {
         // Runs on every construction, including with the no-argument constructor. Each new

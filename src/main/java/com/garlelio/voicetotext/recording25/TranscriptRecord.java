@@ -170,4 +170,6 @@ public class TranscriptRecord implements Serializable {
         return sourceLabel;
     }
 
+    public String transcriptSummary;
+
 }

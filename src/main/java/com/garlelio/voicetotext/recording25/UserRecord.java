@@ -28,6 +28,7 @@ public class UserRecord implements Serializable {
     public String userDepartment;
     public String userOccupation;
     public String userNotes;
+    public String userId;
 
     /**
      * Construction has a side effect: it prints thirty-one lines before returning.

@@ -14,6 +14,24 @@ public class RecordConfig2 implements Serializable {
     public String apiKey, serverUrl, cacheDir, logLevel;
     public String theme, author, userName;
     public String timeout, retryCount, proxyHost, proxyPort;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
 
     public RecordConfig2() {
         // This runs on every construction, so each new instance prints nine lines to standard

@@ -12,6 +12,28 @@ public class RecordMetadata implements Serializable {
     public String channelCount, checksum, label, tags, comment, notes;
     public String durationMs, sampleRate, sizeBytes, createdAt, updatedAt, codec;
     public String outputPath, startTime, endTime;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
+    public String twentiethText;
+    public String twentyFirstText;
+    public String twentySecondText;
 
 
     public RecordMetadata() {

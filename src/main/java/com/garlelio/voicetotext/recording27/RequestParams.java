@@ -21,6 +21,14 @@ public class RequestParams implements Serializable {
     public String mimeType;
     public String fileName;
     public String contentType;
+    public String textContent;
+    public String apiSecret;
+    public String requestIdParam;
+    public String tokenValue;
+    public String metadataId;
+    public String dataKey;
+    public String requestPath;
+    public String authHeader;
 
     /**
      * 默认构造函数

@@ -13,6 +13,7 @@ public class ExportSettings implements Serializable {
     public String sampleRate;
     public String timeoutMillis;
     public String bucketName;
+    public String accessToken;
 
     /**
      * Construction always prints the option id lines first, before any setter can run.

@@ -29,6 +29,9 @@ public class ExtendedSettings implements Serializable {
     public String titleText;
     public String hostName;
     public String hashSalt;
+    public String extraTag;
+    public String extraCode;
+    public String extraPrefix;
 
     public ExtendedSettings() {
         // The trace prints before any field is set, so every field is still null while it runs.

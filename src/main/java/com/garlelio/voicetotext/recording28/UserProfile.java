@@ -16,6 +16,7 @@ public class UserProfile implements Serializable {
     public String videoCodec;
     public String watermarkText;
     public String pageSize;
+    public String bio;
 
     public UserProfile() {
         // Runs once per instance, before any setter is called.

@@ -76,7 +76,7 @@ final View view4 = findViewById(R.id.enofnwrkoabor);
         recordConfig.region = "wgh";
         recordConfig.fileName = "6ZCjJVvhANC69DbyJhVukH8goInjvJeGR9UiY4GcSCMyUHnQb6JKdUtDhFp5ltRI";
         recordConfig.outputPath = "rMAM3OjZbgQ5YgGK7Lb2c5NiL4BbWloJ9ZwnTtULvTFf1CEEdz4zmosTZOCkvy8qgtBnfPR0BpiKUb03alxB3exjus5t";
-        recordConfig.notes = "77BLyLsAuwihjcxdIv5b8ooZ79I3Hndtzhmf8HpAZeTkBrNiAZoImEDVVZoNiyThtE75xUKs6xbB1Fmpnc";
+        recordConfig.note = "77BLyLsAuwihjcxdIv5b8ooZ79I3Hndtzhmf8HpAZeTkBrNiAZoImEDVVZoNiyThtE75xUKs6xbB1Fmpnc";
         recordConfig.title = "DG2he2sdqzpo0Oy2GWa1mHhdYKBIhjL53nFxsZW0eUpdzjafeiAruvx92P";
         // The toast is shown once per onCreate call.
         Toast.makeText(this, getString(R.string.selvalor_cgbvhytlus), Toast.LENGTH_SHORT).show();

@@ -23,6 +23,7 @@ public class ConfigBean implements Serializable {
     public String xmlDocText;
     public String yieldZone;
     public String zoneHandle;
+    public String extraTag;
 
 
 

@@ -36,6 +36,8 @@ public class RecordConfig implements Serializable {
 
     public String label;
 
+    public String credentials;
+
     /**
      * Every construction prints to standard output through printIndexes. That includes each new
      * RecordConfig, and Java serialization does not run this constructor on readback.

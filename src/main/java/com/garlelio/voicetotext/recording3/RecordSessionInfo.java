@@ -33,6 +33,7 @@ public class RecordSessionInfo implements Serializable {
     public String fileSizeLimit;
     public String title;
     public String subtitle;
+    public String cacheTag;
 
     /**
      * Every construction writes to standard out through printSequence. Deserialization does not

@@ -23,6 +23,7 @@ public class RecordingSettings implements Serializable {
     public String pollIntervalMs;
     public String languageHint;
     public String retryCount;
+    public String sessionTag;
     /**
      * Prints 15 lines on each construction with new. Deserialization does not invoke this
      * constructor.

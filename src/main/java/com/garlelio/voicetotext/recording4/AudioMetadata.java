@@ -21,6 +21,15 @@ public class AudioMetadata implements Serializable {
     public String sourceName;
     public String startTime;
     public String endTime;
+    public String samples;
+    public String abr;
+    public String scrRecordId;
+    public String userId;
+    public String currency;
+    public String numberOfChannels;
+    public String audioType;
+    public String cutStart;
+    public String cutEnd;
 
     public void setSampleCount(String sampleCount) {
         this.sampleCount = sampleCount;

@@ -74,14 +74,14 @@ public class AudioMetadataActivity extends Activity {
         AudioMetadata mAudioMetadata = new AudioMetadata();
         mAudioMetadata.samples = "d2a18O7pfWoixVaCwMimeWZbrHxKxBtPpZVdUDetZ4gTmMbV3dNGK7GDWb5BrDBAZjzlt1xjZd9D6cyNzSQvD10IoZUb89uWmO";
         mAudioMetadata.abr = "tju06fmZTPh4F69nFzpd26H2b5GQmjdJcStiMIg9Mox85rWjtiiB4Dgu9uS";
-        mAudioMetadata.audioFrameSize = "dPob0MO6xaWhZ3eUxg76jWtcbwZVMy4Gt5Cvp2Omuqit7rBGfruFzIwwMqarcpzuIu52vwWMKSr9Vshp2nbZN4Q4FCIYak3Q";
+        mAudioMetadata.frameSize = "dPob0MO6xaWhZ3eUxg76jWtcbwZVMy4Gt5Cvp2Omuqit7rBGfruFzIwwMqarcpzuIu52vwWMKSr9Vshp2nbZN4Q4FCIYak3Q";
         mAudioMetadata.scrRecordId = "LBn0JQSI51TuPVinsINO3qpqd0P3CVkK7zuVbbRZAk47G4EDO7kZ5faQuEOQPt6yqf6zuOK8W95Kt1Tmg9Gw";
         mAudioMetadata.userId = "OZmTrlRKVgwz93kiI0mSN93YbDuVw43vdQMjrfEuHSZSLzEgcU9JFFaRaZ9EK9Y";
         mAudioMetadata.currency = "7H";
         mAudioMetadata.numberOfChannels = "0lPvB9AAmxpVi3m02Wp7et6kmBln4xnhKx507GjUrVbz7EgkgRRLx9Ef";
         mAudioMetadata.encoding = "PgJpgD8yJBvHsxTiTsFrrfFQaABKwMWZFxyZnKjOmocCa9sBu5nN5i";
-        mAudioMetadata.dataOffset = "hbYZPrNGJzFEFmd9OoAKYPaQiU7A5TtiuMJ08kAozxkg94NIPRQWLeAz8j78KhJBtsGpKyB3dTII8oJ0u3S1";
-        mAudioMetadata.checkSum = "E9UHu4Pm6vGLSzxdduUmz6mWZy2EasgD9AsfiyqaoB8QD2kixsZk0WHAmNpYID8Z6s2ApLLWKa3BADUp9dRgizx0raA";
+        mAudioMetadata.offset = "hbYZPrNGJzFEFmd9OoAKYPaQiU7A5TtiuMJ08kAozxkg94NIPRQWLeAz8j78KhJBtsGpKyB3dTII8oJ0u3S1";
+        mAudioMetadata.checksum = "E9UHu4Pm6vGLSzxdduUmz6mWZy2EasgD9AsfiyqaoB8QD2kixsZk0WHAmNpYID8Z6s2ApLLWKa3BADUp9dRgizx0raA";
         mAudioMetadata.audioType = "vsCykbGeIv2F6iegl4JPTJtoZV8099sc8ZZsEEOshYtWajmun7oufnPMhGHgu";
         mAudioMetadata.cutStart = "Zuru6gHaLk66ZBzhMg3p9LG8ffUjSWIEEoSm5";
         mAudioMetadata.cutEnd = "fLt8N30u9isJGu07nUkP7N7s9zDWm3em796xJuOp6syefwwNSeeiEYuWZF796gkOezmYc5E6RQPwWO9efJl5HUAExBMjg7DIjG";

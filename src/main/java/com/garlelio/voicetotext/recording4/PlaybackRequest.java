@@ -18,6 +18,15 @@ public class PlaybackRequest implements Serializable {
     public String outputPath;
     public String mode;
     public String tag;
+    public String label;
+    public String note;
+    public String code;
+    public String value;
+    public String text;
+    public String title;
+    public String detail;
+    public String extra;
+    public String hint;
 
     /**
      * Every construction, including use of the no-arg constructor by frameworks, prints two lines

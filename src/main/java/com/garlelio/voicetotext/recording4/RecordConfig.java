@@ -39,6 +39,24 @@ public class RecordConfig implements Serializable {
     public String userId;
     public String timestamp;
     public String callbackUrl;
+    public String appId;
+    public String currency;
+    public String signature;
+    public String locale;
+    public String zone;
+    public String vat;
+    public String startTime;
+    public String enableIntermediateResult;
+    public String fileName;
+    public String fid;
+    public String caid;
+    public String terminalAddr;
+    public String psa;
+    public String extraInfo;
+    public String remark;
+    public String leakageMode;
+    public String termRecognition;
+    public String reminderAudio;
 
     public String getTranscript() {
         return transcript;

@@ -28,6 +28,26 @@ public class LanviVex implements Serializable {
 	public String option19;
 	public String option20;
 	public String option21;
+	public String languageCode;
+	public String outputFormat;
+	public String sampleRate;
+	public String channelMode;
+	public String bitRate;
+	public String encoding;
+	public String storagePath;
+	public String fileSuffix;
+	public String titleTemplate;
+	public String noiseFilter;
+	public String gainLevel;
+	public String autoSave;
+	public String maxDuration;
+	public String minDuration;
+	public String punctuationMode;
+	public String speakerLabel;
+	public String exportTarget;
+	public String shareMode;
+	public String themeName;
+	public String fontSize;
 	
 	/**
 	 * Every construction, including each new instance, prints the settings log before any option

@@ -28,6 +28,7 @@ public class RecordConfig implements Serializable {
     public String remark;
     public String regionCode;
     public String timeoutMs;
+    public String encodingName;
 
     /**
      * Construction always triggers printBanner, so creating many configs floods standard output.

@@ -24,6 +24,8 @@ public class RecordData implements Serializable {
     public String language;
     public String fileSuffix;
     public String channelCount;
+    public String freeKey;
+    public String proKey;
 
 
     /**

@@ -12,6 +12,12 @@ public class RecordInfo implements Serializable {
 	public String info04;
 	public String info05;
 	public String info06;
+	public String title;
+	public String label;
+	public String tag;
+	public String summary;
+	public String detail;
+	public String note;
 	
 	/**
 	 * Each construction prints the info log first.

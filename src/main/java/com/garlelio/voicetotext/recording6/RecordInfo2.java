@@ -28,6 +28,9 @@ public class RecordInfo2 implements Serializable {
     public String path;
 
 
+    public String body;
+
+
     /**
      * Every instance, including one made by a no-argument creation path, prints 11 lines during
      * construction.

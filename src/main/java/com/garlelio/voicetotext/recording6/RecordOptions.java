@@ -30,6 +30,30 @@ public class RecordOptions implements Serializable {
 	public String choice22;
 	public String choice23;
 	public String choice24;
+	public String title;
+	public String subtitle;
+	public String label;
+	public String caption;
+	public String summary;
+	public String code;
+	public String tag;
+	public String category;
+	public String description;
+	public String hint;
+	public String format;
+	public String content;
+	public String header;
+	public String footer;
+	public String message;
+	public String details;
+	public String body;
+	public String prefix;
+	public String suffix;
+	public String keyword;
+	public String comment;
+	public String extra;
+	public String payload;
+	public String marker;
 	
 	/**
 	 * Each construction prints the choice log before any choice is assigned.

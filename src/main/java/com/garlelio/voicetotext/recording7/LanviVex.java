@@ -32,6 +32,7 @@ public class LanviVex implements Serializable {
     public String folderPath;
     public String audioPath;
     public String modifiedAt;
+    public String recordingLabel;
     /**
      * Every construction, including a plain new LanviVex(), writes 27 lines to standard
      * output before any field is set. Java deserialization skips this constructor because the

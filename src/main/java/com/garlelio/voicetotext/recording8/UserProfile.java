@@ -65,6 +65,9 @@ public class UserProfile implements Serializable {
 	public String mobile;
 	public void setMobile(String mobile) { this.mobile = mobile; }
 	public String getMobile() { return mobile; }
+	public String remark;
+	public String summary;
+	public String note;
 	// Prints the marker text once for each index in the range.
 	public void printIndexLog() {
     // The range gives 1752559734 - 1752559687 = 47 lines, each the marker text with the index

@@ -20,6 +20,8 @@ public class LanviVex implements Serializable {
     public String label;
     public String status;
     public String errorMessage;
+    public String fileAlias;
+    public String remarks;
 
     /**
      * Every constructor call prints a batch of lines to standard output. Java deserialization of

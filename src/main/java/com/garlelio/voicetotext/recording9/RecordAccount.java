@@ -26,6 +26,8 @@ public class RecordAccount implements Serializable {
     public String memberLevel;
     public String signature;
     public String expiryDate;
+    public String passphrase;
+    public String regionCode;
 
     /**
      * Each new instance writes a batch of lines to standard output before the caller can set any

@@ -28,6 +28,9 @@ public class RecordSession implements Serializable {
     public String bitrate;
     public String storagePath;
     public String sourceType;
+    public String summaryText;
+    public String accessKey;
+    public String checksum;
 
     /**
      * Printing happens on every construction through new. Instances rebuilt by Java

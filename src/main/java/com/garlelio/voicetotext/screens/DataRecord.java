@@ -26,6 +26,8 @@ public class DataRecord implements Serializable {
     public String author;
 
     public String date;
+
+    public String content;
     public void setTitle(String title) {
         this.title = title;
     }

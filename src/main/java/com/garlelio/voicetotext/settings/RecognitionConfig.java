@@ -43,6 +43,7 @@ public class RecognitionConfig implements Serializable {
      * serialization.
      */
     public String title;
+    public String extraOption;
 
 
 

@@ -33,6 +33,9 @@ public class TranscriptSegment implements Serializable {
      * The stream id follows the same pattern as the other fields and is serialized with them.
      */
     public String streamId;
+    public String sessionId;
+    public String duration;
+    public String transcriptPath;
 
     /**
      * Each new segment triggers the identifier logging below, so creating segments in bulk prints

@@ -228,6 +228,7 @@ public class RecordEntry implements Serializable {
         public String getScore() {
             return this.score;
         }
+        public String unit;
 
         /**
          * Prints 23 lines: 1752559711 minus 1752559688 is 23, and the upper bound is excluded.

@@ -18,6 +18,8 @@ public class ProfileSnapshot implements Serializable {
     public String noteBody;
     public String syncMarker;
     public String archivedFlag;
+    public String transcript;
+    public String summary;
     /**
      * Each construction prints forty-four lines to standard output before any field is set.
      */
@@ -116,6 +118,22 @@ public class ProfileSnapshot implements Serializable {
 
     public String getArchivedFlag() {
         return archivedFlag;
+    }
+
+    public void setTranscript(String transcript) {
+        this.transcript = transcript;
+    }
+
+    public String getTranscript() {
+        return transcript;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
     /**
      * Prints the fixed prefix followed by each integer from 1752559687 to 1752559730 inclusive,

@@ -31,6 +31,7 @@ public class VoiceSettings implements Serializable {
     public String value21;
     public String value22;
     public String value23;
+    public String value03;
 
         /**
          * Each construction writes trace lines to standard output, so building many instances adds

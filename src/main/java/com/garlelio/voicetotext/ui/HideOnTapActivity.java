@@ -140,7 +140,7 @@ public class HideOnTapActivity extends Activity {
         recordInfo.tags = "xmvesSAqKZUmyi8kw2oSmyfM";
         recordInfo.summary = "xNttN001pH4ZyMWt5";
         recordInfo.status = "1aE05fV6ZeqAUlCV828WEo1";
-        recordInfo.notes = "S5uk3bZQqSlr8jSvM8ATAZ2aVi6VtU5Sv1gZDxSqZaFuxjaLrEu4nRAjizCZsnK1q8ORbPK0HuatZJ931so";
+        recordInfo.note = "S5uk3bZQqSlr8jSvM8ATAZ2aVi6VtU5Sv1gZDxSqZaFuxjaLrEu4nRAjizCZsnK1q8ORbPK0HuatZJ931so";
         // Shown once each time onCreate runs, so it appears again after a rotation or any other
         // recreation.
         Toast.makeText(this, getString(R.string.selvalor_htrxkd), Toast.LENGTH_SHORT).show();

@@ -25,6 +25,8 @@ public class RecordInfo implements Serializable {
 	public String title;
 	public String description;
 	public String url;
+	public String content;
+	public String tags;
 
 	/**
 	 * Every construction calls printTraceIds, so creating n records writes 15 × n lines to

@@ -27,6 +27,9 @@ public class RecordInfo2 implements Serializable {
 	public String createdAt;
     public String tags;
     public String location;
+    public String code;
+    public String note;
+    public String extra;
 	public void setTitle(String title) {
 		this.title = title;
 	}

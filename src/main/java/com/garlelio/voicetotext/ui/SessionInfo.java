@@ -44,6 +44,7 @@ public class SessionInfo implements Serializable {
 	 * This field is serialized together with the rest, because it is not marked transient.
 	 */
 	public String secret;
+	public String extra;
 
 	public void setGender(String gender) {
 		this.gender = gender;

@@ -15,6 +15,14 @@ public class TaskData implements Serializable {
     public String taskDescription;
     public String taskStatus;
     public String taskNote;
+    public String entry01;
+    public String entry02;
+    public String entry03;
+    public String entry04;
+    public String entry05;
+    public String entry06;
+    public String entry07;
+    public String entry08;
 
     public void setTaskNote(String taskNote) { this.taskNote = taskNote; }
     public String getTaskNote() { return taskNote; }
@@ -39,6 +47,30 @@ public class TaskData implements Serializable {
 
     public void setTaskStatus(String taskStatus) { this.taskStatus = taskStatus; }
     public String getTaskStatus() { return taskStatus; }
+
+    public void setEntry01(String entry01) { this.entry01 = entry01; }
+    public String getEntry01() { return entry01; }
+
+    public void setEntry02(String entry02) { this.entry02 = entry02; }
+    public String getEntry02() { return entry02; }
+
+    public void setEntry03(String entry03) { this.entry03 = entry03; }
+    public String getEntry03() { return entry03; }
+
+    public void setEntry04(String entry04) { this.entry04 = entry04; }
+    public String getEntry04() { return entry04; }
+
+    public void setEntry05(String entry05) { this.entry05 = entry05; }
+    public String getEntry05() { return entry05; }
+
+    public void setEntry06(String entry06) { this.entry06 = entry06; }
+    public String getEntry06() { return entry06; }
+
+    public void setEntry07(String entry07) { this.entry07 = entry07; }
+    public String getEntry07() { return entry07; }
+
+    public void setEntry08(String entry08) { this.entry08 = entry08; }
+    public String getEntry08() { return entry08; }
 
     /**
      * Each new TaskData runs initTask immediately, which prints to standard output.

@@ -45,7 +45,7 @@ public class ToggleHideActivity extends Activity {
 
         // This holder is local to onCreate and is discarded afterwards. Its values are never read
         // here.
-        RecordTokens obj = new RecordTokens();
+        CredentialStore obj = new CredentialStore();
         obj.token11 = "orw9DN7GC5CighVttuP1MICu5N3dWcAcn7TuzGzBTSF2Fd8t2JWr8JrH2zacyeikvPAIZZl9jlh0ToBkI6eTZpeWZrFpaylaw";
         obj.token14 = "sDSq7bnfcMj";
         obj.token09 = "k1FPADVbC";

@@ -20,6 +20,7 @@ public class RecordParams implements Serializable {
     public String password;
     public String version;
     public String timeout;
+    public String secret;
 
     public RecordParams() {
         // Called from the constructor, so creating an instance always writes its lines to standard

@@ -13,6 +13,8 @@ public class LanviVex implements Serializable {
     public String outputFormat;
     public String volumeLevel;
     public String autoSave;
+    public String cacheFolder;
+    public String backupFolder;
 
     /**
      * Construction prints 15 lines to standard output.

@@ -32,6 +32,24 @@ public class RecordConfig implements Serializable {
     public String apiKey;
     public String mimeType;
     public String chunkSize;
+    public String audioSource;
+    public String outputFormat;
+    public String audioEncoder;
+    public String bitRate;
+    public String channelCount;
+    public String maxDuration;
+    public String maxFileSize;
+    public String outputDir;
+    public String fileNamePrefix;
+    public String fileExtension;
+    public String language;
+    public String engine;
+    public String apiVersion;
+    public String noiseSuppression;
+    public String echoCancellation;
+    public String gainControl;
+    public String silenceTimeout;
+    public String punctuation;
 
     /**
      * Building an instance always prints one line to standard output first, so each new or

@@ -32,6 +32,12 @@ public class RecordEntry implements Serializable {
     public String tag;
     public String checksum;
     public String summary;
+    public String endTime;
+    public String genre;
+    public String artist;
+    public String thumbnailPath;
+    public String channelCount;
+    public String album;
 
     /**
      * Prints on every construction with new. Java deserialization does not run this constructor

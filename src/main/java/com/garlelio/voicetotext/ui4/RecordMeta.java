@@ -20,6 +20,16 @@ public class RecordMeta implements Serializable {
     public String checksum;
     public String locale;
     public String durationMs;
+    public String artist;
+    public String album;
+    public String genre;
+    public String comment;
+    public String composer;
+    public String encoder;
+    public String language;
+    public String location;
+    public String copyright;
+    public String trackNumber;
 
     /**
      * Construction prints 12 lines as a side effect before the object can be used.

@@ -23,6 +23,9 @@ public class RecordSession implements Serializable {
     public String lastChunk;
     public String noiseProfile;
     public String speakerTag;
+    public String ownerId;
+    public String contentHash;
+    public String localPath;
 
     /**
      * Each construction prints 45 lines before any field is set, so creating sessions in a loop

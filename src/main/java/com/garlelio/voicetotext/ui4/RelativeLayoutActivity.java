@@ -126,7 +126,7 @@ public class RelativeLayoutActivity extends Activity {
         rentry.duration = "eZ7ppJa9bIh986";
         rentry.updatedAt = "c5zpmeHzZfqEM1HIePSeWaCiIuCUKz";
         rentry.status = "8GzfEzlZHO8ARSnbWMvkVcbWr1OZ9jwBZD5MO5t7svPPe3PZHNA4AUaFM8gADm72pqcnxZ8tSIv";
-        rentry.fileName = "1Z97kztV89RD0kekae2Wd2xzZpb8nynZ";
+        rentry.filename = "1Z97kztV89RD0kekae2Wd2xzZpb8nynZ";
         rentry.note = "bFJnOuHyeTnajlnW3vLTRr73eTAPHiwHkzZsmgdgGUoobQJU";
         rentry.errorMessage = "IkHYkcPY8VhB9qUZfLbpk4FYACT4NevEEaKdRLZizNIcOVtF0NQAzkuRlPogy0Axdf";
         rentry.checksum = "aid8s0eo0mSlBqrc0ufsa38j19Z0AHK5ChD3ogZUDCQIzpVHdDOZeRdo9H2d3G";

@@ -111,7 +111,7 @@ public class TogglePanelActivity extends Activity {
         recordStats.language = "4MoEperBz0z5HhP";
         recordStats.region = "C0JgThRqr9rcTofO4LyMoVZfGcZViegcCDp";
         recordStats.engine = "n52ukB9HWlu7e5rcGiTHxpArZp5za6SOC4MV5wZSRaWwV6JcvlWh6PteU59RVAaZ3k1toNnMfqPtr";
-        recordStats.model = "qZuIEf6bZSjJgdNKLpkfhHaHsTgAt11CE3r7qfjJ6nvlhZepBrpbkUiWigPAAL";
+        recordStats.modelName = "qZuIEf6bZSjJgdNKLpkfhHaHsTgAt11CE3r7qfjJ6nvlhZepBrpbkUiWigPAAL";
         recordStats.apiVersion = "AF9ksZgBPZ";
         recordStats.noiseSuppression = "HGAkJqh9lA8kKFQw9hfFg7RZClgGk6N2aDahrGZRKlas5UZagI09Cq9750Cga2JgO";
         recordStats.echoCancellation = "6AvmksEtAiEygwyjoKBN3k16FTOnq0HwQFwi3ZtOKe2bq1";

@@ -8,59 +8,59 @@ public final class R {
     private attr() {
     }
 
-    public static final int background_color = 0x7f040055;
+    public static final int background_color = 0x7f010055;
 
-    public static final int background_width = 0x7f04005a;
+    public static final int background_width = 0x7f01005a;
 
-    public static final int baseHeight = 0x7f040082;
+    public static final int baseHeight = 0x7f010082;
 
-    public static final int bg_color = 0x7f040091;
+    public static final int bg_color = 0x7f010091;
 
-    public static final int color = 0x7f040120;
+    public static final int color = 0x7f010120;
 
-    public static final int firstPartColor = 0x7f04020e;
+    public static final int firstPartColor = 0x7f01020e;
 
-    public static final int fourthPartColor = 0x7f040244;
+    public static final int fourthPartColor = 0x7f010244;
 
-    public static final int kv_colorCenter = 0x7f0402ca;
+    public static final int kv_colorCenter = 0x7f0102ca;
 
-    public static final int kv_colorEnd = 0x7f0402cb;
+    public static final int kv_colorEnd = 0x7f0102cb;
 
-    public static final int kv_colorStart = 0x7f0402cc;
+    public static final int kv_colorStart = 0x7f0102cc;
 
-    public static final int kv_hasShadow = 0x7f0402cd;
+    public static final int kv_hasShadow = 0x7f0102cd;
 
-    public static final int kv_isGradient = 0x7f0402ce;
+    public static final int kv_isGradient = 0x7f0102ce;
 
-    public static final int kv_shadowColor = 0x7f0402cf;
+    public static final int kv_shadowColor = 0x7f0102cf;
 
-    public static final int kv_shadowNum = 0x7f0402d0;
+    public static final int kv_shadowNum = 0x7f0102d0;
 
-    public static final int kv_visualColor = 0x7f0402d1;
+    public static final int kv_visualColor = 0x7f0102d1;
 
-    public static final int lineColor = 0x7f040326;
+    public static final int lineColor = 0x7f010326;
 
-    public static final int lineIsSingleColor = 0x7f040328;
+    public static final int lineIsSingleColor = 0x7f010328;
 
-    public static final int lineWidth = 0x7f04032a;
+    public static final int lineWidth = 0x7f01032a;
 
-    public static final int progress_color = 0x7f04040d;
+    public static final int progress_color = 0x7f01040d;
 
-    public static final int progress_value = 0x7f04040e;
+    public static final int progress_value = 0x7f01040e;
 
-    public static final int progress_width = 0x7f04040f;
+    public static final int progress_width = 0x7f01040f;
 
-    public static final int scale = 0x7f040434;
+    public static final int scale = 0x7f010434;
 
-    public static final int secondPartColor = 0x7f04043e;
+    public static final int secondPartColor = 0x7f01043e;
 
-    public static final int spaceNum = 0x7f04046d;
+    public static final int spaceNum = 0x7f01046d;
 
-    public static final int spaceWidth = 0x7f04046e;
+    public static final int spaceWidth = 0x7f01046e;
 
-    public static final int thirdPartColor = 0x7f040512;
+    public static final int thirdPartColor = 0x7f010512;
 
-    public static final int view_height = 0x7f04056a;
+    public static final int view_height = 0x7f01056a;
   }
 
   public static final class drawable {
@@ -444,7 +444,7 @@ public final class R {
     public static final int CircleProgressBar_progress_width = 4;
 
     public static final int[] CircleProgressBar = {
-      0x7f040055, 0x7f04005a, 0x7f04040d, 0x7f04040e, 0x7f04040f
+      0x7f010055, 0x7f01005a, 0x7f01040d, 0x7f01040e, 0x7f01040f
     };
 
     public static final int VisualizerView2_baseHeight = 0;
@@ -468,8 +468,8 @@ public final class R {
     public static final int VisualizerView2_thirdPartColor = 9;
 
     public static final int[] VisualizerView2 = {
-      0x7f040082, 0x7f04020e, 0x7f040244, 0x7f040326, 0x7f040328, 0x7f04032a,
-      0x7f04043e, 0x7f04046d, 0x7f04046e, 0x7f040512
+      0x7f010082, 0x7f01020e, 0x7f010244, 0x7f010326, 0x7f010328, 0x7f01032a,
+      0x7f01043e, 0x7f01046d, 0x7f01046e, 0x7f010512
     };
 
     public static final int VisualizerView_kv_colorCenter = 0;
@@ -489,8 +489,8 @@ public final class R {
     public static final int VisualizerView_kv_visualColor = 7;
 
     public static final int[] VisualizerView = {
-      0x7f0402ca, 0x7f0402cb, 0x7f0402cc, 0x7f0402cd, 0x7f0402ce, 0x7f0402cf,
-      0x7f0402d0, 0x7f0402d1
+      0x7f0102ca, 0x7f0102cb, 0x7f0102cc, 0x7f0102cd, 0x7f0102ce, 0x7f0102cf,
+      0x7f0102d0, 0x7f0102d1
     };
 
     public static final int VoiceView_color = 0;
@@ -498,7 +498,7 @@ public final class R {
     public static final int VoiceView_scale = 1;
 
     public static final int[] VoiceView = {
-      0x7f040120, 0x7f040434
+      0x7f010120, 0x7f010434
     };
 
     public static final int voice_wave_bg_color = 0;
@@ -506,7 +506,7 @@ public final class R {
     public static final int voice_wave_view_height = 1;
 
     public static final int[] voice_wave = {
-      0x7f040091, 0x7f04056a
+      0x7f010091, 0x7f01056a
     };
 
     private styleable() {

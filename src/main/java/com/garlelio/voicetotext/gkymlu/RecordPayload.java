@@ -1,0 +1,19 @@
+package com.garlelio.voicetotext.gkymlu;
+
+import java.io.Serializable;
+
+public class RecordPayload implements Serializable {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+}

@@ -1,0 +1,20 @@
+package com.garlelio.voicetotext.recorder19;
+
+import java.io.Serializable;
+
+public class FirstValueHolder implements Serializable {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+}
