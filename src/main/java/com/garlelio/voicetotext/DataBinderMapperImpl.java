@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dorrelin.photoediting.DataBinderMapperImpl());
     result.add(new com.garvino.adapter.DataBinderMapperImpl());
@@ -179,6 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.garvino.lib.magick.DataBinderMapperImpl());
     result.add(new com.garvino.lib.recorder.DataBinderMapperImpl());
     result.add(new com.garvino.permission.DataBinderMapperImpl());
+    result.add(new com.garvino.scan.DataBinderMapperImpl());
     result.add(new com.garvino.signinfo.DataBinderMapperImpl());
     return result;
   }

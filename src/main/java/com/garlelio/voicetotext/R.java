@@ -112,7 +112,14 @@ public final class R {
     public static final int focus_focus_failed = 2131233079;
     public static final int focus_focused = 2131233080;
     public static final int focus_focusing = 2131233081;
+    public static final int ps_ic_wechat_arrow_up = 2131234320;
+    public static final int ps_ic_wechat_back = 2131234321;
     public static final int ps_select_check = 2131233254;
+    public static final int ps_wechat_album_bg = 2131234322;
+    public static final int ps_wechat_preview_gallery_bg = 2131234323;
+    public static final int ps_wechat_select_cb_normal_bg = 2131234324;
+    public static final int ps_wechat_select_complete_bg = 2131234325;
+    public static final int ps_wechat_select_preview_selector = 2131234326;
     public static final int top_half = 2131233277;
     public static final int welcome1 = 2131233278;
     public static final int welcome2 = 2131233279;
@@ -277,6 +284,7 @@ public final class R {
     public static final int private_refuse = 2131888553;
     public static final int private_title = 2131888554;
     public static final int private_user_agreement = 2131888555;
+    public static final int ps_save_num = 2131889680;
     public static final int search = 2131888636;
     public static final int success_get_lifetime = 2131888647;
     public static final int take_photo_camera = 2131888648;

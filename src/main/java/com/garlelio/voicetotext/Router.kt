@@ -40,20 +40,20 @@ object Router {
             isSelectNumberStyle = true
             isPreviewSelectNumberStyle = false
             isPreviewDisplaySelectGallery = true
-            setSelectBackground(R.drawable.ps_default_num_selector)
+            setSelectBackground(com.luck.picture.lib.R.drawable.ps_default_num_selector)
             setPreviewSelectBackground(R.drawable.ps_wechat_select_preview_selector)
             selectNormalBackgroundResources = R.drawable.ps_wechat_select_cb_normal_bg
             selectNormalTextColor = ContextCompat.getColor(context, R.color.ps_color_53575e)
-            selectNormalText = R.string.ps_send
+            setSelectNormalText(com.luck.picture.lib.R.string.ps_send)
             adapterPreviewGalleryBackgroundResource = R.drawable.ps_wechat_preview_gallery_bg
             // Sizes and margins are in dp and turned into pixels for the current screen density.
             adapterPreviewGalleryItemSize = DensityUtil.dip2px(context, 52f)
-            previewSelectText = R.string.ps_select
+            setPreviewSelectText(com.luck.picture.lib.R.string.ps_select)
             previewSelectTextSize = 14
             previewSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
             previewSelectMarginRight = DensityUtil.dip2px(context, 6f)
             selectBackgroundResources = R.drawable.ps_wechat_select_complete_bg
-            selectText = R.string.ps_send_num
+            setSelectText(com.luck.picture.lib.R.string.ps_send_num)
             selectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
             mainListBackgroundColor = ContextCompat.getColor(context, R.color.ps_color_black)
             // These flags set where the complete and preview select buttons are placed relative to
@@ -80,12 +80,12 @@ object Router {
             // 底部背景色
             bottomPreviewNarBarBackgroundColor = ContextCompat.getColor(context, R.color.ps_color_half_grey)
             // 底部左边默认的文字
-            bottomPreviewNormalText = R.string.ps_preview
+            setBottomPreviewNormalText(com.luck.picture.lib.R.string.ps_preview)
             bottomPreviewNormalTextColor = ContextCompat.getColor(context, R.color.ps_color_9b)
             bottomPreviewNormalTextSize = 16
             isCompleteCountTips=false
             // 底部右边默认的选中的文字
-            bottomPreviewSelectText = R.string.ps_save_num
+            setBottomPreviewSelectText(R.string.ps_save_num)
             bottomPreviewSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
         }
 

@@ -40,10 +40,9 @@ class SystemPermissionFragment : BlkTitleBaseFragment<FragmentSystemPermissionBi
 
     private val mUserPermissionAdapter by lazy { UserPermissionAdapter() }
     private val mList by lazy {
-        // Only a storage entry is listed, so the camera branch in checkPermission is never reached
-        // with this list.
         arrayListOf<PermissionInfo>(
             PermissionInfo(PermissionType.Storage,"允许访问存储/相册权限", "访问相册里的照片制作和存储生成后的文件"),
+            PermissionInfo(PermissionType.Camera,"允许访问相机权限", "拍照扫描文件和识别文字"),
         )
     }
 

@@ -11,8 +11,8 @@ import java.util.Calendar
 /**
  * 准备
  */
-@AndroidEntryPoint
-class WelcomeActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private val mPolicyDialog by lazy { PrivateDialog(this) }
 
@@ -44,7 +44,7 @@ class WelcomeActivity : BaseActivity() {
         // activity.
         if (isLimitDate()) {
             TipsDialog.error(this, "请到应用市场更新最新版本",
-                                cancelTobBlock = {
+                                sureBlock = {
                                     finish()
                                 })
             return

@@ -18,7 +18,7 @@ internal class PermissionDialog(
 ) : BlkBaseDialog<EvaDialogRequestPermissionBinding>(
     context,
     R.layout.eva_dialog_request_permission,
-    canceledOnTouchOutside = false
+    cancelAble = false
 ) {
 
     /**

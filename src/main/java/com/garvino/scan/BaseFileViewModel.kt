@@ -8,8 +8,10 @@ import com.garvino.scan.db.OcrRecordDao
 import com.garvino.scan.db.OcrRecordItem
 import com.garvino.scan.db.OcrRecordItemDao
 import com.garvino.scan.db.OcrType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 open class BaseFileViewModel @Inject constructor(val ocrRecordDao: OcrRecordDao, val ocrRecordItemDao: OcrRecordItemDao) : BlkBaseViewModel() {
     val mLiveOcrRecord = MutableLiveData<OcrRecord>()
     val mLiveRecordList = MutableLiveData<List<OcrRecord>>()
@@ -21,12 +23,12 @@ open class BaseFileViewModel @Inject constructor(val ocrRecordDao: OcrRecordDao,
     fun loadData(recordId: String, itemIdList: List<String> ?= null){
         launch {
             call {
-                val record = ocrRecordDao.getRecordById(recordId)
+                val record = ocrRecordDao.getRecordById(recordId) ?: return@call
                 if (itemIdList == null || itemIdList.isEmpty()){
                     val loadRecordItemList = ocrRecordItemDao.getRecordItemListByRecordId(recordId)
                     record.ocrRecordItemList.addAll(loadRecordItemList)
                 }else{
-                    val loadRecordItemListByIds = ocrRecordItemDao.getRecordItemListByIds(itemIdList)
+                    val loadRecordItemListByIds = ocrRecordItemDao.getRecordItemListByIds(itemIdList.toMutableList())
                     record.ocrRecordItemList.addAll(loadRecordItemListByIds)
                 }
                 mLiveOcrRecord.value = record
@@ -101,7 +103,7 @@ open class BaseFileViewModel @Inject constructor(val ocrRecordDao: OcrRecordDao,
     suspend fun getRecordWithInit(record: OcrRecord, itemIdList: List<String>? = null, imageList: List<String>? = null, pdfPath: String? = null): OcrRecord{
         //加载对象文件
         if (itemIdList != null && itemIdList.isNotEmpty()){
-            val loadItemList = ocrRecordItemDao.getRecordItemListByIds(itemIdList)
+            val loadItemList = ocrRecordItemDao.getRecordItemListByIds(itemIdList.toMutableList())
             record.ocrRecordItemList.addAll(loadItemList)
             return record
         }
@@ -121,12 +123,10 @@ open class BaseFileViewModel @Inject constructor(val ocrRecordDao: OcrRecordDao,
         // The existing item count is the offset for the new sortIndex values, so with 3 stored
         // items and 2 new images the new items get indexes 3 and 4.
         val recordStartSize = ocrRecordItemDao.getRecordItemSize(record.id)
-        val isImage = record.ocrType == OcrType.ImageScan
         val imageData = imageList.mapIndexed { index, imgPath ->
             OcrRecordItem(
-                ownerId = record.id,
-                originImgPath = imgPath,
-                isImage = isImage,
+                recordId = record.id,
+                originalCompress = imgPath,
                 sortIndex = recordStartSize + index
             )
         }

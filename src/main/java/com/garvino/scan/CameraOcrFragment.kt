@@ -29,7 +29,7 @@ import com.garvino.scan.utils.OcrRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CameraOcrFragment : BaseDbFragment<FragmentCameraOcrBinding>() {
+class CameraOcrFragment : Hilt_CameraOcrFragment<FragmentCameraOcrBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_camera_ocr
@@ -50,7 +50,7 @@ class CameraOcrFragment : BaseDbFragment<FragmentCameraOcrBinding>() {
     private val mCameraFragment: CameraxFragment by lazy {
         CameraxFragment().apply {
             setCameraxCallBack(object : CameraxCallBack {
-                override fun onScanResult(result: Int) {
+                override fun onScanResult(code: Int) {
 
                 }
 
@@ -89,7 +89,7 @@ class CameraOcrFragment : BaseDbFragment<FragmentCameraOcrBinding>() {
     private val mCamaraSettingDialog: CameraSettingPop by lazy {
         val dialog = CameraSettingPop(mActivity)
         dialog.apply {
-            setOnDirectChange {
+            onDirectChange = {
                 when (it) {
                     // Option 1 pins the icons to 90 and option 2 to 0; any other option reassigns
                     // the current value, which still notifies observers so they re-read the
@@ -99,13 +99,13 @@ class CameraOcrFragment : BaseDbFragment<FragmentCameraOcrBinding>() {
                     else -> mLiveLastRotation.value = mLiveLastRotation.value
                 }
             }
-            setOnDelayChange {
+            onDelayChange = {
                 // The chosen option index is scaled to whole seconds, so option 1 gives a 3 second
                 // countdown and option 0 gives an immediate shot.
                 autoDelayCamera = it * 3
             }
 
-            setOnLineOpen {
+            onLineOpen = {
                 changeGridLine(it)
             }
         }
@@ -142,7 +142,7 @@ class CameraOcrFragment : BaseDbFragment<FragmentCameraOcrBinding>() {
             }
         }
         updateHd(OcrPreference.cameraHdIndex)
-        mViewDataBinding.customTab.setTabChange {
+        mViewDataBinding.customTab.tabChange = {
             updateNext()
         }
         mViewDataBinding.btnImage.clickWithTrigger {

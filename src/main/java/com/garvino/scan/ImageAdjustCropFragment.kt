@@ -20,7 +20,7 @@ import com.garvino.common.ext.toArrayList
 
 @AndroidEntryPoint
 class ImageAdjustCropFragment :
-    BaseFragment<FragmentImageAdjustCropBinding>() {
+    Hilt_ImageAdjustCropFragment<FragmentImageAdjustCropBinding>() {
     override fun getPageTitle(): String = "文档矫正"
     override fun getLayoutId(): Int = R.layout.fragment_image_adjust_crop
     private var mCurrentInnerFragment: ImageAdjustCropInnerFragment? = null
@@ -29,7 +29,7 @@ class ImageAdjustCropFragment :
     private val mRecord by lazy {
         // Without a "record" argument an empty OcrRecord is used, so initRecord still runs with
         // blank ids.
-        arguments?.getParcelable<OcrRecord>("record") ?: OcrRecord("", type = "")
+        arguments?.getParcelable<OcrRecord>("record") ?: OcrRecord("")
     }
     private val mItemIdList by lazy { arguments?.getStringArrayList("itemIdList") }
     private val mImageList by lazy { arguments?.getStringArrayList("imageList") }
@@ -62,6 +62,11 @@ class ImageAdjustCropFragment :
         mViewDataBinding.btnRight.clickWithTrigger {
             mCurrentInnerFragment?.right90()
         }
+        mViewDataBinding.btnDelete.clickWithTrigger {
+            mDataList.getOrNull(mViewDataBinding.viewPage.currentItem)?.let {
+                mOcrCropViewModel.deleteItem(it)
+            }
+        }
         mViewDataBinding.btnNext.clickWithTrigger {
             // The current page's edits are stored before saveRecord runs, so the record passed to
             // the filter screen includes them.
@@ -78,6 +83,11 @@ class ImageAdjustCropFragment :
         observe(mOcrCropViewModel.mLiveOcrRecord) {
             mDataList.clear()
             mDataList.addAll(it.ocrRecordItemList)
+            // The last page deleted leaves nothing to crop.
+            if (mDataList.isEmpty()) {
+                closeFragment()
+                return@observe
+            }
             mViewDataBinding.viewPage.adapter =
                 ImageAdjustCropAdapter(childFragmentManager, mDataList)
             // Titles are 1-based: position 0 of 3 items shows "文档矫正(1/3)".
@@ -96,7 +106,7 @@ class ImageAdjustCropFragment :
      */
     fun updateCurrentFragment(fragment: ImageAdjustCropInnerFragment) {
         mCurrentInnerFragment = fragment
-        onAutoChange(fragment?.isAuto() ?: true)
+        onAutoChange(fragment.isAuto)
     }
 
     private fun onAutoChange(it: Boolean) {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageAdjustCropInnerFragment :
-    BaseFragment<FragmentInnerImageAdjustCropBinding>() {
+    Hilt_ImageAdjustCropInnerFragment<FragmentInnerImageAdjustCropBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_inner_image_adjust_crop
     }
@@ -30,7 +30,7 @@ class ImageAdjustCropInnerFragment :
     override fun initView(viewDataBinding: FragmentInnerImageAdjustCropBinding, savedInstanceState: Bundle?) {
         // Crop points are computed only once the loaded bitmap reaches the crop view; Glide loads
         // asynchronously, so computing earlier would find no bitmap.
-        mViewDataBinding.cropView.setBlockBitmapReady {
+        mViewDataBinding.cropView.blockBitmapReady = {
             updateCropPoints(bitmap = it)
         }
         Glide.with(this).load(mOcrRecordItem.originalCompress).fitCenter().into(mViewDataBinding.cropView)
@@ -38,7 +38,7 @@ class ImageAdjustCropInnerFragment :
 
     private fun updateCropPoints(bitmap: Bitmap? = null) {
         // Falls back to the bitmap already shown in the crop view
-        val bitmapOf = bitmap ?: mViewDataBinding.cropView.bitmap ?: return
+        val bitmapOf = bitmap ?: mViewDataBinding.cropView.getBitmap() ?: return
 
         // The callback reads cropPoints back from mOcrRecordItem, so it relies on cropByHuawei
         // having written the new points into that same item before invoking it.
@@ -87,7 +87,7 @@ class ImageAdjustCropInnerFragment :
     }
 
     fun tempSave() {
-        mOcrRecordItem.cropPoints = mViewDataBinding.cropView.cropPoints
+        mOcrRecordItem.cropPoints = mViewDataBinding.cropView.getCropPoints()
         mOcrRecordItem.rotate = mViewDataBinding.cropView.rotate
     }
 }

@@ -18,16 +18,15 @@ import com.garvino.scan.view.UltraDepthScaleTransformer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageFilterFragment : OcrBaseFragment<FragmentImageFilterBinding>() {
+class ImageFilterFragment : Hilt_ImageFilterFragment<FragmentImageFilterBinding>() {
 
     private val mOcrFilterViewModel: OcrFilterViewModel by activityViewModels()
 
     /**
-     * Without a "record" argument an empty record with a blank user id is used, so the screen
-     * still opens.
+     * Without a "record" argument an empty record is used, so the screen still opens.
      */
     private val mRecord by lazy {
-        arguments?.getParcelable<OcrRecord>("record") ?: OcrRecord("", userId = "")
+        arguments?.getParcelable<OcrRecord>("record") ?: OcrRecord("")
     }
 
     private val mItemIdList by lazy {

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageScanResultFragment :
-    BaseFragment<FragmentImageScanResultBinding>() {
+    Hilt_ImageScanResultFragment<FragmentImageScanResultBinding>() {
     /**
      * Shared with the host activity, so the record and its item list outlive this fragment and
      * stay the same for other fragments there.
@@ -57,14 +57,14 @@ class ImageScanResultFragment :
         savedInstanceState: Bundle?
     )  {
         viewDataBinding.recyclerView.layoutManager =
-            GridLayoutManager(getMActivity(), 2)
+            GridLayoutManager(mActivity, 2)
         val adapter = RecyclerViewAdapter(
             mScanImageAdapter
         )
         viewDataBinding.recyclerView.adapter = adapter
         // The inner adapter keeps the wrapping RecyclerViewAdapter so it can refresh the real
         // adapter the RecyclerView uses.
-        mScanImageAdapter.setAdapter(adapter)
+        mScanImageAdapter.adapter = adapter
         // 添加分割间隔
         viewDataBinding.recyclerView.addItemDecoration(
             ViewModuleItemDecoration(
@@ -98,8 +98,8 @@ class ImageScanResultFragment :
                 // The long click arrives before the row may be laid out again, so the holder is
                 // looked up one frame later; if it is gone the drag is dropped and the list state
                 // set back with updateDataList(true).
-                getMViewDataBinding().recyclerView.post {
-                    val holder: RecyclerView.ViewHolder? = getMViewDataBinding().recyclerView.findViewHolderForAdapterPosition(adapterPosition)
+                mViewDataBinding.recyclerView.post {
+                    val holder: RecyclerView.ViewHolder? = mViewDataBinding.recyclerView.findViewHolderForAdapterPosition(adapterPosition)
                     if (holder != null) {
                         VibratorUtil.Vibrate(false)
                         itemTouchHelper.startDrag(holder)
@@ -114,7 +114,7 @@ class ImageScanResultFragment :
             if (TextUtils.isEmpty(data.id)) {
                 addImage()
             } else {
-                PreviewOcrImageFragment.toPreview(getMActivity(), mScanImageAdapter.actionList, dataPosition)
+                PreviewOcrImageFragment.toPreview(mActivity, mScanImageAdapter.getActionList(), dataPosition)
             }
         }
         observe(mScanImageViewModel)
@@ -122,22 +122,27 @@ class ImageScanResultFragment :
             mScanImageAdapter.setList(it.ocrRecordItemList)
         }
         mScanImageViewModel.loadData(mRecordId)
-        getMViewDataBinding().btnSaveAlbum.clickWithTrigger {
+        mViewDataBinding.btnSaveAlbum.clickWithTrigger {
             // The save buttons read the adapter's actionList, so they follow the order on screen
             // after any drag.
-            mScanImageViewModel.saveImage(mScanImageAdapter.actionList, mScanImageViewModel.mLiveOcrRecord.value?.recordName) {
+            mScanImageViewModel.saveImage(mScanImageAdapter.getActionList(), mScanImageViewModel.mLiveOcrRecord.value?.recordName) {
                 TipsDialog.success(
-                    getMActivity(),
+                    mActivity,
                     "已保存"
                 )
             }
         }
-        getMViewDataBinding().btnSavePdf.clickWithTrigger {
-            mScanImageViewModel.saveImageToPdf(mScanImageAdapter.actionList, mScanImageViewModel.mLiveOcrRecord.value?.recordName) {
+        mViewDataBinding.btnOcr.clickWithTrigger {
+            // The pages go to text recognition in the order shown.
+            val record = mScanImageViewModel.mLiveOcrRecord.value ?: return@clickWithTrigger
+            OcrRouter.toOcrFragment(mActivity, record, mScanImageAdapter.getActionList().map { it.id }.toArrayList())
+        }
+        mViewDataBinding.btnSavePdf.clickWithTrigger {
+            mScanImageViewModel.saveImageToPdf(mScanImageAdapter.getActionList().toMutableList(), mScanImageViewModel.mLiveOcrRecord.value?.recordName) {
                 TipsDialog.success(
-                    getMActivity(), "已保存到$it", "关闭", "分享"
+                    mActivity, "已保存到$it", "关闭", "分享"
                 ) {
-                    ShareUtils.shareFile(getMActivity(), it)
+                    ShareUtils.shareFile(mActivity, it)
                 }
             }
         }
@@ -148,9 +153,9 @@ class ImageScanResultFragment :
         val record = mScanImageViewModel.mLiveOcrRecord.value ?: return
         // The picker can return up to 100 images; their real paths go to the crop screen with this
         // record.
-        OcrRouter.selectImageForPuzzle(getMActivity(), 100) {
+        OcrRouter.selectImageForPuzzle(mActivity, 100) {
             OcrRouter.toOcrCropFragment(
-                getMActivity(),
+                mActivity,
                 record,
                 imageList = it.map {
                     it.realPath
@@ -163,9 +168,9 @@ class ImageScanResultFragment :
         // Opened from home, closing the activity goes back there; from anywhere else the app goes
         // to the main screen. The back press is always consumed.
         if (isFromHome) {
-            getMActivity().finish()
+            mActivity.finish()
         } else {
-            BlkSdk.toMain(getMActivity())
+            BlkSdk.toMain(mActivity)
         }
         return true
     }

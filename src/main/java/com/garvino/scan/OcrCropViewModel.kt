@@ -12,13 +12,17 @@ import com.huawei.hms.mlsdk.dsc.MLDocumentSkewCorrectionAnalyzerSetting
 import com.huawei.hms.mlsdk.dsc.MLDocumentSkewDetectResult
 import com.garvino.common.base.ToastType
 import com.garvino.common.ext.ioExecute
+import com.garvino.common.save.AppFileUtils
 import com.garvino.scan.db.OcrRecord
 import com.garvino.scan.db.OcrRecordDao
 import com.garvino.scan.db.OcrRecordItem
 import com.garvino.scan.db.OcrRecordItemDao
+import com.garvino.scan.utils.OcrBitmapUtils
 import com.garvino.scan.utils.OcrRecordItemHelp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class OcrCropViewModel @Inject constructor(
     ocrRecordDao: OcrRecordDao,
     ocrRecordItemDao: OcrRecordItemDao,
@@ -105,7 +109,7 @@ class OcrCropViewModel @Inject constructor(
                 }
 
                 block()
-            }.catch {
+            }.catch_ {
                 ocrRecordItem.autoCropPoints = defaultPoints
                 ocrRecordItem.cropPoints = defaultPoints
                 block()
@@ -145,7 +149,7 @@ class OcrCropViewModel @Inject constructor(
     private suspend fun cropImage(item: OcrRecordItem): Boolean {
         // An unchanged item that already has a crop file is kept as it is, skipping the re-crop
         // and keeping its OCR text.
-        if (!item.isChange && !TextUtils.isEmpty(item.cropPath)) {
+        if (!item.isChange() && !TextUtils.isEmpty(item.cropPath)) {
             return true
         }
         // OCR results are cleared and the crop path is reset to the compressed original, so a crop
@@ -172,6 +176,67 @@ class OcrCropViewModel @Inject constructor(
         bitmap.recycle()
 
         return true
+    }
+
+    /**
+     * Crops every item of the current record, then writes the record and its items and hands the
+     * record on.
+     */
+    private fun saveRecordBlock(block: (OcrRecord) -> Unit): suspend () -> Unit = {
+        val record = mLiveOcrRecord.value
+        if (record != null) {
+            for (item in record.ocrRecordItemList) {
+                cropImage(item)
+            }
+            ocrRecordDao.insertOrUpdate(record)
+            ocrRecordItemDao.insertOrUpdateList(record.ocrRecordItemList)
+            block(record)
+        }
+    }
+
+    /**
+     * Maps the crop points (given on the cropWidth x cropHeight image) onto the bitmap, warps the
+     * quad to a rectangle, turns it by the item's rotation and saves it as the item's crop.
+     */
+    private suspend fun cropImageBlock(bitmap: Bitmap, item: OcrRecordItem, cropPoints: List<Point>) {
+        mScaleMatrix.setScale(bitmap.width / item.cropWidth.toFloat(), bitmap.height / item.cropHeight.toFloat())
+        cropPoints.forEachIndexed { index, point ->
+            mTempPoints[index * 2] = point.x.toFloat()
+            mTempPoints[index * 2 + 1] = point.y.toFloat()
+        }
+        mScaleMatrix.mapPoints(mTempPoints)
+        mTempPoints.forEachIndexed { index, value ->
+            val limit = if (index % 2 == 0) bitmap.width else bitmap.height
+            mTempPoints[index] = value.coerceIn(0f, limit.toFloat())
+        }
+        for (i in 0..3) {
+            mTempPointList[i].set(mTempPoints[i * 2].toInt(), mTempPoints[i * 2 + 1].toInt())
+        }
+        val path = ioExecute {
+            val warped = OcrBitmapUtils.warpPerspective(bitmap, mTempPoints)
+            val rotated = if (item.rotate % 360f == 0f) warped else OcrBitmapUtils.rotate(warped, item.rotate) ?: warped
+            item.width = rotated.width
+            item.height = rotated.height
+            AppFileUtils.saveTempBitmap(rotated, ext = "png")
+        }
+        item.cropPath = path
+        item.initTempCropInfo()
+    }
+
+    /**
+     * Removes the item from the record and from Room, and publishes the record again.
+     */
+    fun deleteItem(item: OcrRecordItem) {
+        launch {
+            call(true) {
+                val record = mLiveOcrRecord.value ?: return@call
+                ocrRecordItemDao.delete(item)
+                record.ocrRecordItemList.remove(item)
+                record.size = record.ocrRecordItemList.size
+                ocrRecordDao.insertOrUpdate(record)
+                mLiveOcrRecord.value = record
+            }
+        }
     }
 
     companion object {

@@ -4,8 +4,10 @@ import com.garvino.common.base.BlkBaseViewModel
 import com.garvino.scan.db.OcrRecord
 import com.garvino.scan.db.OcrRecordDao
 import com.garvino.scan.db.OcrRecordItemDao
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class OcrFilterViewModel @Inject constructor(
     ocrRecordDao: OcrRecordDao,
     ocrRecordItemDao: OcrRecordItemDao

@@ -50,7 +50,7 @@ class OcrResultInnerFragment : Hilt_OcrResultInnerFragment<FragmentInnerOcrResul
                     initContentView(mViewDataBinding.llContent.measuredHeight)
                 }
                 mViewDataBinding.boxImageview.post {
-                    mViewDataBinding.boxImageview.setTouchMode(BoxRectImageView.TouchMode.ModePosition)
+                    mViewDataBinding.boxImageview.touchMode = BoxRectImageView.TouchMode.ModePosition
                 }
             }
 
@@ -62,7 +62,7 @@ class OcrResultInnerFragment : Hilt_OcrResultInnerFragment<FragmentInnerOcrResul
                 //键盘隐藏后解除选中
                 updateCurrentSelectionSpan(null)
                 mViewDataBinding.boxImageview.post {
-                    mViewDataBinding.boxImageview.setTouchMode(BoxRectImageView.TouchMode.ModeSelect)
+                    mViewDataBinding.boxImageview.touchMode = BoxRectImageView.TouchMode.ModeSelect
                 }
             }
         }
@@ -110,7 +110,7 @@ class OcrResultInnerFragment : Hilt_OcrResultInnerFragment<FragmentInnerOcrResul
             }
 
             // 选择模式下光标位于起点时不更新选中块
-            if (mViewDataBinding.boxImageview.getTouchMode() != BoxRectImageView.TouchMode.ModeSelect || selectionStart != 0 || selectionEnd != 0) {
+            if (mViewDataBinding.boxImageview.touchMode != BoxRectImageView.TouchMode.ModeSelect || selectionStart != 0 || selectionEnd != 0) {
                 updateCurrentSelectionSpan(cstSpan)
             }
         }

@@ -35,7 +35,7 @@ class OcrResultViewModel @Inject constructor(
         pdfPath: String? = null,
     ) {
         launch {
-            call(showLoading = true) {
+            call(loading = true) {
                 val data = getRecordWithInit(
                     record,
                     itemIdList,
@@ -73,7 +73,7 @@ class OcrResultViewModel @Inject constructor(
             Log.d("OcrTrace", "ocrRecord() called " + it.ocrLines)
         }
         // Saved even when some items failed, so successful results are kept.
-        ocrRecordItemDao.insertOrUpdateList(list)
+        ocrRecordItemDao.insertOrUpdateList(list.toMutableList())
         Log.d("OcrTrace", "ocrRecord() called with: list = update end")
         analyzer.destroy()
     }
@@ -193,7 +193,7 @@ class OcrResultViewModel @Inject constructor(
                             text + " ",
                             c.vertexes.toList(),
                             c.isVertical,
-                            line = lineIndex
+                            paragraphId = lineIndex
                         )
                     )
                 } else {
@@ -202,7 +202,7 @@ class OcrResultViewModel @Inject constructor(
                             text,
                             c.vertexes.toList(),
                             c.isVertical,
-                            line = lineIndex
+                            paragraphId = lineIndex
                         )
                     )
                 }
@@ -245,14 +245,14 @@ class OcrResultViewModel @Inject constructor(
 
     fun saveRecord(saveTxt: Boolean, block: (OcrRecord) -> Unit) {
         launch {
-            call(showLoading = true) {
+            call(loading = true) {
                 // Nothing to save until loadData has published a record.
                 val record = mLiveOcrRecord.value ?: return@call
                 val list = record.ocrRecordItemList
                 // Cover falls back to an empty string when the record has no items.
                 record.cover = list.firstOrNull()?.getDisplayImage() ?: ""
                 record.size = list.size
-                record.alreadyOcr = true
+                record.isAlreadyOcr = true
                 if (saveTxt) {
                     // The text file is written before the database save, so the stored record
                     // holds its path.

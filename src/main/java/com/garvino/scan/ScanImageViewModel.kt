@@ -10,8 +10,10 @@ import com.garvino.scan.db.OcrRecordItem
 import com.garvino.scan.db.OcrRecordItemDao
 import com.garvino.scan.utils.OcrRecordItemHelp
 import java.io.FileOutputStream
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ScanImageViewModel @Inject constructor(
     ocrRecordDao: OcrRecordDao,
     ocrRecordItemDao: OcrRecordItemDao

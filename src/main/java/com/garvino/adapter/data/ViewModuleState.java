@@ -3,7 +3,7 @@ package com.garvino.adapter.data;
 /**
  * 用于控制加载状态的数值
  */
-public enum  ViewModuleState {
+public enum  ViewModuleState implements ModuleState {
     /**
      * Declaration order differs from the numeric values, so compare with getValue rather than
      * ordinal.
@@ -19,6 +19,7 @@ public enum  ViewModuleState {
         this.value = value;
     }
 
+    @Override
     public int getValue() {
         return value;
     }

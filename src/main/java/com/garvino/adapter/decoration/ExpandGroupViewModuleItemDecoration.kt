@@ -68,8 +68,8 @@ class ExpandGroupViewModuleItemDecoration(
     }
 
     fun getChildItemOffsets(outRect: Rect, expandDataType: ExpandDataType) {
-        val groupIndex = expandDataType.getGroupIndex()
-        val childIndex = expandDataType.getChildIndex()
+        val groupIndex = expandDataType.groupIndex
+        val childIndex = expandDataType.childIndex
         val childSpanCount = mViewModule.getChildSpanCount(groupIndex)
         // Row of the child within its group, e.g. child 5 with 2 spans is row 2.
         val childIndexColumn = childIndex / childSpanCount
@@ -79,7 +79,7 @@ class ExpandGroupViewModuleItemDecoration(
         when {
             onlyTopAndBottom -> {
                 val isLastLine =
-                    childIndexColumn == expandDataType.getChildSize() / childSpanCount
+                    childIndexColumn == expandDataType.childSize / childSpanCount
                 tempTop = if (isFirstLine) mTopAndBottom else 0
                 tempBottom = if (isLastLine) mTopAndBottom else 0
             }

@@ -22,8 +22,8 @@ object AdSparkUtils {
         config.setUriConfig(0)
         // Debug builds send plain, uncompressed payloads so they can be inspected; release builds
         // encrypt and compress.
-        AppLog.setEncryptAndCompress(!BlkSdk.isDebug()) //release版本使用encrypt
-        config.setLogEnable(BlkSdk.isDebug())
+        AppLog.setEncryptAndCompress(!BlkSdk.isDebug) //release版本使用encrypt
+        config.setLogEnable(BlkSdk.isDebug)
         // Empty callbacks: deep link and attribution results are received but currently ignored.
         AppLog.setALinkListener(object : IALinkListener {
             override fun onALinkData(routingInfo: MutableMap<String, String>?, e: Exception?) {
@@ -74,7 +74,7 @@ object AdSparkUtils {
         })
         // Logs the SDK's OAID next to the one BlkShareService holds, so the two can be compared.
         AppLog.setOaidObserver(IOaidObserver {
-            Log.d(TAG, "init() called " + it.id+",,,oaid="+ BlkShareService.getBlkOAID())
+            Log.d(TAG, "init() called " + it.id+",,,oaid="+ BlkShareService.BlkOAID)
 
         })
 
@@ -85,7 +85,7 @@ object AdSparkUtils {
         //如需延迟归因参数（Deeplink,AppLink）等，可用如下接口:
         config.enableDeferredALink()
         config.setHarmonyEnable(true)
-        AppLog.init(BlkSdk.getAppContext(), config, activity)
+        AppLog.init(BlkSdk.appContext, config, activity)
 
         // Set after init; marks every later event header with csj_attribution = 1.
         AppLog.setHeaderInfo("csj_attribution", 1)
@@ -95,7 +95,7 @@ object AdSparkUtils {
      * A null map sends the event with no params; an empty map sends an empty JSON object instead.
      */
     fun report(action: String, map: Map<String, Any?>? = null) {
-        if (BlkSdk.isDebug()) {
+        if (BlkSdk.isDebug) {
             Log.e(TAG, "report() called with: action = $action, map = $map")
         }
         if (map == null) {

@@ -21,25 +21,25 @@ abstract class BlkBingBaseFragment<V : ViewDataBinding> : BlkBaseFragment() {
     ): View {
         // A cached root is detached from its old parent before reuse, since a view can have only
         // one parent; initView is not called again.
-        if (isCacheRootView()&&isViewRootInit()) {
-            getMViewRoot().parent?.let {
-                (it as ViewGroup).removeView(getMViewRoot())
+        if (isCacheRootView()&&isViewRootInit) {
+            mViewRoot.parent?.let {
+                (it as ViewGroup).removeView(mViewRoot)
             }
-            return getMViewRoot()
+            return mViewRoot
         }
-        setMViewRoot(inflater.inflate(R.layout.blk_base_fragment, container, false) as ViewGroup)
+        mViewRoot = inflater.inflate(R.layout.blk_base_fragment, container, false) as ViewGroup
         //适配statusBar
         if ((handlerStatusBar()&&parentFragment==null)||forcePaddingTop()) {
-            getMViewRoot().setPadding(0, ScreenUtil.statusBarHeight, 0, 0)
+            mViewRoot.setPadding(0, ScreenUtil.statusBarHeight, 0, 0)
         } else {
-            getMViewRoot().setPadding(0, 0, 0, 0)
+            mViewRoot.setPadding(0, 0, 0, 0)
         }
         val childView = DataBindingUtil.inflate<V>(inflater, getLayoutId(), container, false)
         mViewDataBinding = childView
         //加载各自界面
-        getMViewRoot().addView(mViewDataBinding.root)
+        mViewRoot.addView(mViewDataBinding.root)
         initView(mViewDataBinding, savedInstanceState)
-        return getMViewRoot()
+        return mViewRoot
     }
 
     abstract fun initView(viewDataBinding: V, savedInstanceState: Bundle?)

@@ -5,5 +5,5 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt entry point that adds nothing to BlkSingleBaseActivity.
  */
-@AndroidEntryPoint
-class BlkCommonBaseActivity:BlkSingleBaseActivity()
+@AndroidEntryPoint(BlkSingleBaseActivity::class)
+class BlkCommonBaseActivity:Hilt_BlkCommonBaseActivity()

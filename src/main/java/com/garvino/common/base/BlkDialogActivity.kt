@@ -8,8 +8,8 @@ import android.view.Gravity
 import com.garvino.common.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BlkDialogActivity : BlkBaseActivity() {
+@AndroidEntryPoint(BlkBaseActivity::class)
+class BlkDialogActivity : Hilt_BlkDialogActivity() {
     /**
      * Missing intent or extra means not kept, so a touch outside closes the dialog.
      */

@@ -3,8 +3,8 @@ package com.garvino.common.base
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BlkSingleCommonBaseActivity:BlkSingleBaseActivity() {
+@AndroidEntryPoint(BlkSingleBaseActivity::class)
+class BlkSingleCommonBaseActivity:Hilt_BlkSingleCommonBaseActivity() {
     /**
      * Each new intent replaces the current fragment with one built from that intent.
      */

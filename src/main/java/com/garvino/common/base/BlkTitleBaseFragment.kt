@@ -23,11 +23,10 @@ abstract class BlkTitleBaseFragment<V : ViewDataBinding> : BlkBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setMViewRoot(
+        mViewRoot =
             inflater.inflate(
                 R.layout.fragment_blk_title_base, container, false
             ) as ViewGroup
-        )
         //适配statusBar
         if ((handlerStatusBar()&&parentFragment==null)||forcePaddingTop()) {
             // A spacer view takes the status bar height instead of root padding.
@@ -36,22 +35,22 @@ abstract class BlkTitleBaseFragment<V : ViewDataBinding> : BlkBaseFragment() {
             updateTopDivHeight(0)
         }
         mTitleViewBing =
-            DataBindingUtil.bind<LayoutTitleBinding>(getMViewRoot().findViewById<View>(R.id.view_title))!!
+            DataBindingUtil.bind<LayoutTitleBinding>(mViewRoot.findViewById<View>(R.id.view_title))!!
         mTitleViewBing.tvMiddleTitle.setText(getPageTitle())
         mTitleViewBing.btnBack.clickWithTrigger { onActivityBackPressed() }
         updateTitleView(mTitleViewBing)
         // mViewDataBinding is only set here, so onViewCreated depends on onCreateView running
         // first.
-        loadContent(getMViewRoot().findViewById(R.id.container))
+        loadContent(mViewRoot.findViewById(R.id.container))
         // A null colour keeps the layout's own background.
         getPageBackgroundColor()?.let {
-            getMViewRoot().setBackgroundColor(it)
+            mViewRoot.setBackgroundColor(it)
         }
-        return getMViewRoot()
+        return mViewRoot
     }
 
     private fun updateTopDivHeight(height: Int) {
-        getMViewRoot().findViewById<View>(R.id.view_top_div)
+        mViewRoot.findViewById<View>(R.id.view_top_div)
             .apply {
                 val layoutParams = this.layoutParams
                 layoutParams.height = height

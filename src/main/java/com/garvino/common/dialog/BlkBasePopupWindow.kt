@@ -27,7 +27,7 @@ constructor(
     /**
      * Looked up at construction, so the activity must already have its content view set.
      */
-    private val parent: View = mContext.findViewById(android.R.id.content)
+    private val parent: View = mContext.findViewById<View>(android.R.id.content)!!
 
     /**
      * Dims the whole activity window; the dismiss listener restores it to 1, so every show path

@@ -16,7 +16,7 @@ class BlkLoadingDialog(context: Context, cancelAble: Boolean = false) :
     override fun onInitView(dataBinding: BlkDialogLoadingBinding) {
         mViewDataBinding = dataBinding
         dataBinding.run {
-            lottieIcon.setAnimation(BlkSdk.getLoadingRawId())
+            lottieIcon.setAnimation(BlkSdk.loadingRawId)
             progress.setVisible(false)
         }
     }

@@ -72,5 +72,5 @@ open class BlkPup(private val mActivity: Activity, val view: View) : PopupWindow
     /**
      * Lazy, so the content view is looked up on first show, after the activity has set its layout.
      */
-    val parent: ViewGroup by lazy {  mActivity.findViewById<ViewGroup>(android.R.id.content) }
+    val parent: ViewGroup by lazy {  mActivity.findViewById<ViewGroup>(android.R.id.content)!! }
 }

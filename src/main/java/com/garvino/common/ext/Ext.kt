@@ -1,6 +1,7 @@
 package com.garvino.common.ext
 
 import android.view.View
+import android.widget.SeekBar
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -80,22 +81,24 @@ fun <T : View> T.clickWithTrigger(delay: Long = 500, block: (T) -> Unit) {
 }
 
 
-var View.visible: Boolean
+var View.isVisible: Boolean
     get() {
         return visibility == View.VISIBLE
     }
+    @JvmName("setIsVisible")
     set(value) {
-        // GONE also removes the view from layout, while visible2 uses INVISIBLE and keeps its
-        // space.
-        visibility = if (value) View.VISIBLE else View.GONE
+        setVisible(value)
     }
-var View.visible2: Boolean
-    get() {
-        return visibility == View.VISIBLE
-    }
-    set(value) {
-        visibility = if (value) View.VISIBLE else View.INVISIBLE
-    }
+
+fun View.setVisible(value: Boolean) {
+    // GONE also removes the view from layout, while setVisible2 uses INVISIBLE and keeps its
+    // space.
+    visibility = if (value) View.VISIBLE else View.GONE
+}
+
+fun View.setVisible2(value: Boolean) {
+    visibility = if (value) View.VISIBLE else View.INVISIBLE
+}
 
 inline fun ViewPager.doOnPageSelected(crossinline onPageSelected: (position: Int) -> Unit) {
     addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -109,6 +112,21 @@ inline fun ViewPager.doOnPageSelected(crossinline onPageSelected: (position: Int
 
         override fun onPageSelected(position: Int) {
             onPageSelected.invoke(position)
+        }
+    })
+}
+
+/**
+ * Runs block with the progress where the user lets go of the thumb.
+ */
+fun SeekBar.doOnProgressEnd(block: (progress: Int) -> Unit) {
+    setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = Unit
+
+        override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
+
+        override fun onStopTrackingTouch(seekBar: SeekBar) {
+            block(seekBar.progress)
         }
     })
 }

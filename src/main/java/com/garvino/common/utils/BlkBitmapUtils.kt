@@ -489,7 +489,7 @@ object BlkBitmapUtils {
         // successful write behind it.
         AppFileUtils.savePhoto(
             bitmap = bitmap,
-            path = path,
+            targetFilePath = path,
             format = Bitmap.CompressFormat.PNG,
             recycle = recycle
         ) ?: throw AppException("存储图片失败")

@@ -38,7 +38,7 @@ public final class WsRecordBeanDao_Impl implements WsRecordBeanDao {
         // INSERT OR REPLACE means a row whose id already exists is deleted and written again in
         // full, so a partial bean overwrites every column, including createTime, rather than
         // merging. Placeholder order here fixes the bind indexes 1 to 16 below.
-        return "INSERT OR REPLACE INTO `t_blk_record` (`funcType`,`recordName`,`cover`,`output`,`funcConfig`,`createTime`,`updateTime`,`isSave`,`shareZip`,`shareLongImage`,`sharePdf`,`shareWord`,`shareTxt`,`shareExcel`,`shareList`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ws_record` (`funcType`,`recordName`,`cover`,`output`,`funcConfig`,`createTime`,`updateTime`,`isSave`,`shareZip`,`shareLongImage`,`sharePdf`,`shareWord`,`shareTxt`,`shareExcel`,`shareList`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class WsRecordBeanDao_Impl implements WsRecordBeanDao {
       @Override
       public String createQuery() {
         // Delete matches on id alone; the other fields of the passed bean are ignored.
-        return "DELETE FROM `t_blk_record` WHERE `id` = ?";
+        return "DELETE FROM `ws_record` WHERE `id` = ?";
       }
 
       @Override
@@ -187,8 +187,8 @@ public final class WsRecordBeanDao_Impl implements WsRecordBeanDao {
 
   @Override
   public Object getAll(final Continuation<? super List<WsRecordBean>> continuation) {
-    // Newest first by createTime; rows with equal createTime come back in no fixed order.
-    final String _sql = "SELECT * FROM t_blk_record  ORDER BY createTime DESC";
+    // Newest first by updateTime; rows with equal updateTime come back in no fixed order.
+    final String _sql = "SELECT * FROM ws_record ORDER BY updateTime DESC";
     // The acquired statement is pooled and must be released once the query finishes; that release
     // happens in the finally block inside the callable, so this object must not be used after the
     // query completes.
@@ -332,7 +332,7 @@ public final class WsRecordBeanDao_Impl implements WsRecordBeanDao {
   public Object getRecordById(final String id, final Continuation<? super WsRecordBean> continuation) {
     // Only the first matching row is used. A null id binds NULL, and id = NULL never matches, so
     // that call always resolves to null.
-    final String _sql = "SELECT * FROM t_blk_record  Where id = ?";
+    final String _sql = "SELECT * FROM ws_record  Where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -468,7 +468,7 @@ public final class WsRecordBeanDao_Impl implements WsRecordBeanDao {
   public Object getLastList(final int num, final Continuation<? super List<WsRecordBean>> continuation) {
     // Returns at most num rows, newest first. A negative limit means no limit in SQLite, so such a
     // value returns the whole table; zero returns an empty list.
-    final String _sql = "SELECT * FROM t_blk_record ORDER BY createTime DESC limit ?";
+    final String _sql = "SELECT * FROM ws_record ORDER BY updateTime DESC limit ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The int num is widened to long for binding, so any int value is accepted unchanged.

@@ -11,7 +11,7 @@ object WsRoomModule {
     private val mAppDataBase: AppDataBase by lazy {
         // Schema changes wipe all records instead of migrating, and queries are allowed on the
         // main thread, so blocking calls are possible.
-        Room.databaseBuilder(BlkSdk.getAppContext(), AppDataBase::class.java, "ws_record.db")
+        Room.databaseBuilder(BlkSdk.appContext, AppDataBase::class.java, "ws_record.db")
             .fallbackToDestructiveMigration()
             .allowMainThreadQueries()
             .enableMultiInstanceInvalidation()

@@ -16,7 +16,10 @@ import com.garvino.lib.recorder.ui.SelectLanguageFragmentDialog
 import com.garvino.lib.recorder.ui.SelectLanguageFragmentDialog2
 import com.garvino.lib.recorder.ui.TextTranslateFragment
 import com.garvino.lib.recorder.ui.Voice2TextFragment
+import com.garvino.lib.recorder.util.LocalProvider
 import com.garvino.permission.PermissionHelper
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 object RecordRouter {
 
@@ -24,19 +27,29 @@ object RecordRouter {
         // Navigation happens only inside the grant callback; without record-audio permission the
         // page is never opened.
         PermissionHelper.requestRecordAudio(context) {
-            RouterUtils.toNextPage(context, RecognizerFragment::class.java)
+            context.lifecycleScope.launch {
+                LocalProvider.initLanguage()
+                RouterUtils.toNextPage(context, RecognizerFragment::class.java)
+            }
         }
     }
 
     fun toRecognizerDialog(context: BlkBaseActivity) {
         PermissionHelper.requestRecordAudio(context) {
-            RouterUtils.toNextPage(context, RecognizerDialogFragment::class.java)
+            context.lifecycleScope.launch {
+                LocalProvider.initLanguage()
+                RouterUtils.toNextPage(context, RecognizerDialogFragment::class.java)
+            }
         }
     }
 
     fun toVoice2Text(activity: BlkBaseActivity) {
         PermissionHelper.requestRecordAudio(activity) {
-            RouterUtils.toNextPage(activity, Voice2TextFragment::class.java)
+            // 页面打开前加载语言列表（assets 里的 WsLanguage.json）
+            activity.lifecycleScope.launch {
+                LocalProvider.initLanguage()
+                RouterUtils.toNextPage(activity, Voice2TextFragment::class.java)
+            }
         }
     }
 
@@ -89,11 +102,14 @@ object RecordRouter {
      * @param activity
      */
     fun toTranslateText(activity: BlkBaseActivity, recordId: String?=null) {
-        RouterUtils.toNextPage(activity, TextTranslateFragment::class.java, Bundle().apply {
-            // The key is written only for a non-null recordId, so the fragment must treat an
-            // absent "record_id" as a fresh translation rather than an existing record.
-            recordId?.let { putString("record_id", recordId) }
-        })
+        activity.lifecycleScope.launch {
+            LocalProvider.initLanguage()
+            RouterUtils.toNextPage(activity, TextTranslateFragment::class.java, Bundle().apply {
+                // The key is written only for a non-null recordId, so the fragment must treat an
+                // absent "record_id" as a fresh translation rather than an existing record.
+                recordId?.let { putString("record_id", recordId) }
+            })
+        }
     }
 
     fun toResultRecognizerTranslate(activity: BlkBaseActivity, recordId: String) {

@@ -25,7 +25,7 @@ class ScanImageAdapter(private val sortIndexChangeBlock: (List<OcrRecordItem>) -
 
     //id为空的占位项，显示为添加按钮
     private val mAddItem by lazy {
-        OcrRecordItem("","", content = "")
+        OcrRecordItem("","", id = "")
     }
 
     override fun setList(list: List<OcrRecordItem>) {

@@ -4,13 +4,18 @@ import android.graphics.Point
 import android.text.TextUtils
 import androidx.room.TypeConverter
 import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class AppDbConvert {
 
     private val mGson by lazy {
         GsonBuilder()
             .excludeFieldsWithoutExposeAnnotation()
+            // Point's x and y carry no @Expose, so without their own adapter they would be dropped.
+            .registerTypeAdapter(Point::class.java, PointAdapter)
             .create()
     }
 
@@ -60,5 +65,29 @@ class AppDbConvert {
             return null
         }
         return mGson.fromJson(json, object : TypeToken<List<OcrLine>>() {}.type)
+    }
+}
+
+private object PointAdapter : TypeAdapter<Point>() {
+    override fun write(out: JsonWriter, value: Point?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        out.beginObject().name("x").value(value.x).name("y").value(value.y).endObject()
+    }
+
+    override fun read(reader: JsonReader): Point {
+        val point = Point()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.nextName()) {
+                "x" -> point.x = reader.nextInt()
+                "y" -> point.y = reader.nextInt()
+                else -> reader.skipValue()
+            }
+        }
+        reader.endObject()
+        return point
     }
 }

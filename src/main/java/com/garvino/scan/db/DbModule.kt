@@ -4,9 +4,12 @@ import androidx.room.Room
 import com.garvino.common.utils.BlkSdk
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DbModule {
 
     @Provides

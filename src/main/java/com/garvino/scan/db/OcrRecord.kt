@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
 import com.garvino.common.utils.DateUtils
 import java.util.UUID
 
-@Entity(tableName = "ocr_record")
+@Entity(tableName = "t_ocr_record")
 data class OcrRecord(
     @ColumnInfo(name = "recordName")//名称
     val recordName : String,

@@ -9,10 +9,10 @@ import androidx.room.Query
 @Suppress("unused")
 @Dao
 interface OcrRecordDao {
-    @Query("SELECT * FROM ocr_record")
+    @Query("SELECT * FROM t_ocr_record ORDER BY createTime DESC")
     suspend fun getAll(): List<OcrRecord>
 
-    @Query("SELECT * FROM ocr_record WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM t_ocr_record Where id = :id")
     suspend fun getRecordById(id: String?): OcrRecord?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

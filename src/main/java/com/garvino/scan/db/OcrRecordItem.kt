@@ -4,8 +4,12 @@ import android.graphics.Point
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.util.UUID
 
+@Entity(tableName = "t_ocr_record_item")
 data class OcrRecordItem(
     var recordId: String,
     var originalCompress: String,
@@ -24,6 +28,7 @@ data class OcrRecordItem(
     var smartOcrText: String = "",
     var isAutoParagraph: Boolean = true,
     var rotate: Float = 0f,
+    @PrimaryKey
     var id: String = UUID.randomUUID().toString()
 ) : Parcelable {
 
@@ -38,6 +43,7 @@ data class OcrRecordItem(
     }
 
     // Snapshot of the crop state taken by initTempCropInfo, compared in isChange
+    @Ignore
     private var mCropInfoCopy: OcrRecordItemCropInfo? = null
 
     fun initTempCropInfo() {

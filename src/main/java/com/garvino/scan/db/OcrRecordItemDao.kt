@@ -24,19 +24,19 @@ interface OcrRecordItemDao {
     /**
      * Returns an empty list, not null, when the record has no items.
      */
-    @Query("SELECT * FROM OcrRecordItem WHERE ocr_record_id = :id")
+    @Query("SELECT * FROM t_ocr_record_item Where recordId = :id ORDER BY sortIndex ASC")
     suspend fun getRecordItemListByRecordId(id: String): MutableList<OcrRecordItem>
 
     /**
      * An empty ids list matches nothing and yields an empty list.
      */
-    @Query("SELECT * FROM OcrRecordItem WHERE id IN(:ids)")
+    @Query("SELECT * FROM t_ocr_record_item WHERE id in (:ids) ORDER BY sortIndex ASC")
     suspend fun getRecordItemListByIds(ids: MutableList<String>): MutableList<OcrRecordItem>
 
     /**
      * Counts rows without loading them; zero when the record has no items.
      */
-    @Query("SELECT COUNT(*) FROM OcrRecordItem WHERE ocr_record_id = :recordId")
+    @Query("SELECT count(id) FROM t_ocr_record_item Where recordId = :recordId")
     suspend fun getRecordItemSize(recordId: String): Int
 
     @Delete

@@ -23,7 +23,7 @@ class DocumentFilterTransformation constructor(private val filter: OcrImageFilte
         }
 
         val imageFilter = ImageFilter(source)
-        val bitmap: Bitmap
+        val bitmap: Bitmap?
         when (filter) {
             OcrImageFilter.Light -> bitmap = imageFilter.brightness()
             OcrImageFilter.Gray -> bitmap = imageFilter.gray()
@@ -36,7 +36,7 @@ class DocumentFilterTransformation constructor(private val filter: OcrImageFilte
         // Released only after the result bitmap has been taken from the filter.
         imageFilter.release()
         Log.d(TAG, "transform() called with: over")
-        return bitmap
+        return bitmap ?: source
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {

@@ -297,4 +297,66 @@ object OcrBitmapUtils {
             null
         }
     }
+
+    /**
+     * Warps the quad (left-top, right-top, right-bottom, left-bottom as x,y pairs in the bitmap) to
+     * an upright rectangle as wide and high as the quad's longer opposite edges.
+     */
+    fun warpPerspective(src: Bitmap, quad: FloatArray): Bitmap {
+        fun edge(a: Int, b: Int) = Math.hypot((quad[a * 2] - quad[b * 2]).toDouble(), (quad[a * 2 + 1] - quad[b * 2 + 1]).toDouble())
+        val w = Math.max(edge(0, 1), edge(3, 2)).toInt().coerceAtLeast(1)
+        val h = Math.max(edge(0, 3), edge(1, 2)).toInt().coerceAtLeast(1)
+        val rect = floatArrayOf(0f, 0f, w.toFloat(), 0f, w.toFloat(), h.toFloat(), 0f, h.toFloat())
+        val m = homography(rect, quad)
+        val sw = src.width
+        val sh = src.height
+        val srcPixels = IntArray(sw * sh)
+        src.getPixels(srcPixels, 0, sw, 0, 0, sw, sh)
+        val out = IntArray(w * h)
+        for (y in 0 until h) {
+            for (x in 0 until w) {
+                val dx = x + 0.5
+                val dy = y + 0.5
+                val z = m[6] * dx + m[7] * dy + 1.0
+                val sx = ((m[0] * dx + m[1] * dy + m[2]) / z).toInt().coerceIn(0, sw - 1)
+                val sy = ((m[3] * dx + m[4] * dy + m[5]) / z).toInt().coerceIn(0, sh - 1)
+                out[y * w + x] = srcPixels[sy * sw + sx]
+            }
+        }
+        val result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        result.setPixels(out, 0, w, 0, 0, w, h)
+        return result
+    }
+
+    /**
+     * The 3x3 projective map (last entry 1) that takes the four points from onto the four points to.
+     */
+    private fun homography(from: FloatArray, to: FloatArray): DoubleArray {
+        val a = Array(8) { DoubleArray(9) }
+        for (i in 0..3) {
+            val x = from[i * 2].toDouble()
+            val y = from[i * 2 + 1].toDouble()
+            val u = to[i * 2].toDouble()
+            val v = to[i * 2 + 1].toDouble()
+            a[i * 2] = doubleArrayOf(x, y, 1.0, 0.0, 0.0, 0.0, -u * x, -u * y, u)
+            a[i * 2 + 1] = doubleArrayOf(0.0, 0.0, 0.0, x, y, 1.0, -v * x, -v * y, v)
+        }
+        for (col in 0 until 8) {
+            var pivot = col
+            for (r in col + 1 until 8) {
+                if (Math.abs(a[r][col]) > Math.abs(a[pivot][col])) pivot = r
+            }
+            val tmp = a[col]; a[col] = a[pivot]; a[pivot] = tmp
+            val p = a[col][col]
+            if (p == 0.0) continue
+            for (c in col..8) a[col][c] /= p
+            for (r in 0 until 8) {
+                if (r != col && a[r][col] != 0.0) {
+                    val f = a[r][col]
+                    for (c in col..8) a[r][c] -= f * a[col][c]
+                }
+            }
+        }
+        return DoubleArray(8) { a[it][8] }
+    }
 }

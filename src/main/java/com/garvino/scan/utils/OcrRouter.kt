@@ -14,6 +14,7 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.DensityUtil
 import com.garvino.common.ext.toArrayList
+import com.garlelio.voicetotext.PuzzleGlideEngine
 import com.garvino.common.utils.BlkSdk
 import com.garvino.common.utils.RouterUtils
 import com.garvino.permission.PermissionHelper
@@ -35,7 +36,7 @@ object OcrRouter {
     private val mWechatStyle: PictureSelectorStyle by lazy {
         // Built lazily on first use, so the app context from BlkSdk must already be available when
         // a picker is first opened.
-        val context = BlkSdk.getAppContext()
+        val context = BlkSdk.appContext
         val selectorStyle = PictureSelectorStyle()
         val selectMainStyle = SelectMainStyle()
         selectMainStyle.isSelectNumberStyle = true
@@ -46,19 +47,19 @@ object OcrRouter {
         selectMainStyle.selectNormalBackgroundResources = R.drawable.album_select_complete_normal_bg
         selectMainStyle.selectNormalTextColor =
             ContextCompat.getColor(context, com.luck.picture.lib.R.color.ps_color_53575e)
-        selectMainStyle.selectNormalText = R.string.album_send
+        selectMainStyle.setSelectNormalText(R.string.album_send)
         selectMainStyle.adapterPreviewGalleryBackgroundResource =
             com.luck.picture.lib.R.drawable.ps_preview_gallery_bg
         // Gallery item size and margin are converted from dp to pixels, e.g. 52dp becomes 156px on
         // a 3x density screen.
         selectMainStyle.adapterPreviewGalleryItemSize = DensityUtil.dip2px(context, 52f)
-        selectMainStyle.previewSelectText = com.luck.picture.lib.R.string.ps_select
+        selectMainStyle.setPreviewSelectText(com.luck.picture.lib.R.string.ps_select)
         selectMainStyle.previewSelectTextSize = 14
         selectMainStyle.previewSelectTextColor =
             ContextCompat.getColor(context, com.luck.picture.lib.R.color.ps_color_white)
         selectMainStyle.previewSelectMarginRight = DensityUtil.dip2px(context, 6f)
         selectMainStyle.selectBackgroundResources = R.drawable.album_select_complete_bg
-        selectMainStyle.selectText = R.string.album_send_num
+        selectMainStyle.setSelectText(R.string.album_send_num)
         selectMainStyle.selectTextColor =
             ContextCompat.getColor(context, com.luck.picture.lib.R.color.ps_color_white)
         selectMainStyle.mainListBackgroundColor =
@@ -80,13 +81,13 @@ object OcrRouter {
         // 底部
         val bottomNavBarStyle = BottomNavBarStyle()
         bottomNavBarStyle.isCompleteCountTips = false
-        bottomNavBarStyle.bottomPreviewNormalText =
-            com.luck.picture.lib.R.string.ps_preview
+        bottomNavBarStyle.setBottomPreviewNormalText(
+            com.luck.picture.lib.R.string.ps_preview)
         bottomNavBarStyle.bottomPreviewNormalTextColor =
             ContextCompat.getColor(context, com.luck.picture.lib.R.color.ps_color_9b)
         bottomNavBarStyle.bottomPreviewNormalTextSize = 16
-        bottomNavBarStyle.bottomPreviewSelectText =
-            com.luck.picture.lib.R.string.ps_preview_num
+        bottomNavBarStyle.setBottomPreviewSelectText(
+            com.luck.picture.lib.R.string.ps_preview_num)
         bottomNavBarStyle.bottomPreviewSelectTextColor =
             ContextCompat.getColor(context, com.luck.picture.lib.R.color.ps_color_white)
         bottomNavBarStyle.bottomPreviewNarBarBackgroundColor =

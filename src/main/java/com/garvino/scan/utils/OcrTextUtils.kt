@@ -24,7 +24,7 @@ object OcrTextUtils {
 
 
     suspend fun createTxtByOcrRecord(text: List<String>, recordName: String): String {
-        val txtPath = AppFileConfig.getUnicodeOutputFile("txt", recordName, isCover = false)
+        val txtPath = AppFileConfig.getUnicodeOutputFile("txt", recordName, isCheckExist = false)
         val file = File(txtPath)
         // Any file already at this path is removed first, so the written text replaces it rather
         // than adding to it.
@@ -37,7 +37,7 @@ object OcrTextUtils {
     }
 
     suspend fun createTxtByOcrRecordItemList(list: List<OcrRecordItem>, recordName: String): String {
-        val txtPath = AppFileConfig.getUnicodeOutputFile("txt", recordName, isCover = false)
+        val txtPath = AppFileConfig.getUnicodeOutputFile("txt", recordName, isCheckExist = false)
         val file = File(txtPath)
         if (file.exists()) {
             file.delete()

@@ -141,8 +141,7 @@ class BoxRectImageView @JvmOverloads constructor(
         mOcrResult = ocrRecordItem
         OcrRecordItemHelp.loadImage(
             this,
-            ocrRecordItem,
-            keepSize = true
+            ocrRecordItem
         )
     }
 

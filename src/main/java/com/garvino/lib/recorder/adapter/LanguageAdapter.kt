@@ -27,7 +27,7 @@ class LanguageAdapter(private val type: LanguageType, private val isCollect:Bool
         private set
 
     private val mHashIndexMap = HashMap<String, Int>()
-    private val mCollectSet by lazy { RecognizerPreference.getCollectLanguageList() }
+    private val mCollectSet by lazy { RecognizerPreference.CollectLanguageList }
     private val mOriginalList = ArrayList<LanguageBean>()
     val originalList: List<LanguageBean>
         get() = mOriginalList

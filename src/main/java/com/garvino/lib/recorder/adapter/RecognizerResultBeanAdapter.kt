@@ -42,7 +42,7 @@ class RecognizerResultBeanAdapter(
     }
 
     private val mThemeColor by lazy {
-        BlkSdk.getAppContext().getColor(com.garvino.common.R.color.color_theme)
+        BlkSdk.appContext.getColor(com.garvino.common.R.color.color_theme)
     }
 
     private val mLeftUi by lazy {

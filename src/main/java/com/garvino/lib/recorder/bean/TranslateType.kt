@@ -28,13 +28,11 @@ enum class TranslateType(private val title: String, private val code: Int) : IFu
     /**
      * Offset by 100, so TextTranslate is 101 and Voice2Text is 104.
      */
-    override fun getFuncType(): Int {
-        return code + 100
-    }
+    override val funcType: Int
+        get() = code + 100
 
-    override fun getFuncTitle(): String {
-        return title
-    }
+    override val funcTitle: String
+        get() = title
 
     /**
      * Record titled with the enum title, an underscore, then the current date-time string from
@@ -42,7 +40,7 @@ enum class TranslateType(private val title: String, private val code: Int) : IFu
      */
     fun createBaseRecord(): WsRecordBean {
         val ymdHmsDateString = DateUtils.getYmdHmsDateString()
-        return WsRecordBean(getFuncType(), getFuncTitle() + "_" + ymdHmsDateString)
+        return WsRecordBean(funcType, funcTitle + "_" + ymdHmsDateString)
     }
 
 

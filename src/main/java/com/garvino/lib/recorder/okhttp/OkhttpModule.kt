@@ -11,9 +11,9 @@ object OkhttpModule {
 
     private val mOkHttpClient: OkHttpClient by lazy {
         val builder = OkHttpClient.Builder()
-        if (BlkSdk.isDebug()) {
+        if (BlkSdk.isDebug) {
             val levelInterceptor = HttpLoggingInterceptor()
-            levelInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            levelInterceptor.level = HttpLoggingInterceptor.Level.BODY
             builder.addInterceptor(levelInterceptor)
         }
         builder.addInterceptor(PostInterceptor())
@@ -27,7 +27,7 @@ object OkhttpModule {
     private val mRetrofit: Retrofit by lazy {
         Retrofit.Builder()
             .client(mOkHttpClient)
-            .baseUrl("https://recorder-api.example/")
+            .baseUrl(System.getProperty("recorder.api.url") ?: "https://recorder-api.example/")
             .addConverterFactory(MoshiConverterFactory.create())
             .build()
     }

@@ -40,8 +40,13 @@ object AliPostSender {
     }
 
 
-    private const val TRANSLATE_BASE_URL =
-        "https://mt.cn-hangzhou.aliyuncs.com/api/translate/web/ecommerce"
+    /**
+     * The machine translation address is a setting: the system property "recorder.translate.url"
+     * points a run at a stand-in on this machine.
+     */
+    private val TRANSLATE_BASE_URL: String
+        get() = System.getProperty("recorder.translate.url")
+            ?: "https://mt.cn-hangzhou.aliyuncs.com/api/translate/web/ecommerce"
 
     /**
      * 给网络请求体生成 MD5 摘要 转换成 BASE64
@@ -97,7 +102,7 @@ object AliPostSender {
             val contentMD5 = json.md5Base64()
             Log.d("TAG", "sendPost() called $contentMD5")
             // 直接填充 数字
-            val characterCount: Int = bean.sourceText.length
+            val characterCount: Int = bean.SourceText.length
             // mt.cn-hangzhou.aliyuncs.com
             val host: String = url.host
             val HMACSHA1: String = "HMAC-SHA1"
@@ -121,9 +126,9 @@ object AliPostSender {
             // The signature is produced remotely from the string to sign and the character count,
             // and the response is decrypted locally before it is used as the Authorization value.
             val sign = AESCrypt.decrypt(
-                OkhttpModule.getUserRepository().createAliTranslateSign(
-                    signText = stringToSign,
-                    characterCount = characterCount
+                OkhttpModule.userRepository.createAliTranslateSign(
+                    translateBody = stringToSign,
+                    translateNum = characterCount
                 )
             )
             val httpUrlConnection = url.openConnection()
@@ -177,10 +182,10 @@ object AliPostSender {
         val type = object : TypeToken<AliTranslateResultData>() {}.type
         val data = gson.fromJson<AliTranslateResultData>(result, type)
         // A failed translation returns the untranslated source text instead of throwing.
-        if (data.isSuccess) {
-            data.data.translated
+        if (data.isSuccess()) {
+            data.Data.Translated
         } else {
-            bean.sourceText
+            bean.SourceText
         }
     }
 }

@@ -19,14 +19,14 @@ object AliTranslate {
         if (languageSource == "yue" && languageTarget != "zh") {
             val zh = AliPostSender.sendPost(
                 AliTranslatePostBean(
-                    text, languageSource = "yue",
-                    languageTarget = "zh",
+                    text, SourceLanguage = "yue",
+                    TargetLanguage = "zh",
                 )
             )
             return AliPostSender.sendPost(
                 AliTranslatePostBean(
-                    zh, languageSource = "zh",
-                    languageTarget = languageTarget,
+                    zh, SourceLanguage = "zh",
+                    TargetLanguage = languageTarget,
                 )
             )
         }
@@ -35,21 +35,21 @@ object AliTranslate {
         if (languageTarget == "yue" && languageSource != "zh") {
             val zh = AliPostSender.sendPost(
                 AliTranslatePostBean(
-                    text, languageSource = languageSource,
-                    languageTarget = "zh",
+                    text, SourceLanguage = languageSource,
+                    TargetLanguage = "zh",
                 )
             )
             return AliPostSender.sendPost(
                 AliTranslatePostBean(
-                    zh, languageSource = "zh",
-                    languageTarget = "yue",
+                    zh, SourceLanguage = "zh",
+                    TargetLanguage = "yue",
                 )
             )
         }
         return AliPostSender.sendPost(
             AliTranslatePostBean(
-                text, languageSource = languageSource,
-                languageTarget = languageTarget, context = context,
+                text, SourceLanguage = languageSource,
+                TargetLanguage = languageTarget, Context = context,
             )
         )
     }

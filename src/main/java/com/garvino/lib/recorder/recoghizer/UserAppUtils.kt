@@ -10,10 +10,10 @@ object UserAppUtils {
      * preference is cleared.
      */
     fun getVirtualUserUUid(): String {
-        var uuid = UserPreference.virtualUserUUid
+        var uuid = UserPreference.VirtualUserUUid
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString()
-            UserPreference.virtualUserUUid = uuid
+            UserPreference.VirtualUserUUid = uuid
         }
         return uuid
     }

@@ -76,9 +76,9 @@ class EditPartResultFragment : BlkTitleBaseFragment<FragmentEditPartResultBindin
         observe(mTextTranslateViewModel)
 
         val content = if (mLeft) {
-            mTranslatePair.getFirstText()
+            mTranslatePair.firstText
         } else {
-            mTranslatePair.getSecondText()
+            mTranslatePair.secondText
         }
         mViewDataBinding.etContent.setText(content)
 
@@ -161,11 +161,11 @@ class EditPartResultFragment : BlkTitleBaseFragment<FragmentEditPartResultBindin
             // text.
             val isChanged: Boolean
             if (mLeft) {
-                isChanged = !TextUtils.equals(content, mTranslatePair.getFirstText())
-                mTranslatePair.setFirstText(content)
+                isChanged = !TextUtils.equals(content, mTranslatePair.firstText)
+                mTranslatePair.firstText = content
             } else {
-                isChanged = !TextUtils.equals(content, mTranslatePair.getSecondText())
-                mTranslatePair.setSecondText(content)
+                isChanged = !TextUtils.equals(content, mTranslatePair.secondText)
+                mTranslatePair.secondText = content
             }
 
             // Unchanged text finishes without setResult, so the caller gets no updated pair.
@@ -182,21 +182,21 @@ class EditPartResultFragment : BlkTitleBaseFragment<FragmentEditPartResultBindin
                     "检测到原文已修改，是否重新翻译",
                     "不用了",
                     "重新翻译",
-                    onCancel = this@EditPartResultFragment::save,
-                    onConfirm = {
+                    cancelBlock = this@EditPartResultFragment::save,
+                    sureBlock = {
                         if (mLeft) {
                             // The edited side is the source language and the other side the
                             // target; the result then overwrites the opposite text.
                             translateAndSave(
                                 content,
-                                LocalProvider.getLanguageById(mTranslatePair.getFirstLanguageId()),
-                                LocalProvider.getLanguageById(mTranslatePair.getSecondLanguageId())
+                                LocalProvider.getLanguageById(mTranslatePair.firstLanguageId),
+                                LocalProvider.getLanguageById(mTranslatePair.secondLanguageId)
                             )
                         } else {
                             translateAndSave(
                                 content,
-                                LocalProvider.getLanguageById(mTranslatePair.getSecondLanguageId()),
-                                LocalProvider.getLanguageById(mTranslatePair.getFirstLanguageId())
+                                LocalProvider.getLanguageById(mTranslatePair.secondLanguageId),
+                                LocalProvider.getLanguageById(mTranslatePair.firstLanguageId)
                             )
                         }
                     }
@@ -224,9 +224,9 @@ class EditPartResultFragment : BlkTitleBaseFragment<FragmentEditPartResultBindin
     private fun translateAndSave(text: String, languageSource: LanguageBean, languageTarget: LanguageBean) {
         mTextTranslateViewModel.translateText(text, languageSource, languageTarget) {
             if (mLeft) {
-                mTranslatePair.setSecondText(it)
+                mTranslatePair.secondText = it
             } else {
-                mTranslatePair.setFirstText(it)
+                mTranslatePair.firstText = it
             }
             save()
         }

@@ -140,9 +140,8 @@ class RecognizerDialogFragment :
     override fun getLayoutId(): Int = R.layout.fragment_recognizer_dialog
     override fun getPageTitle(): String = ""
 
-    override fun getTranslateType(): TranslateType {
-        return TranslateType.VoiceDialogTranslate
-    }
+    override val translateType: TranslateType
+        get() = TranslateType.VoiceDialogTranslate
 
 
     /**
@@ -151,7 +150,7 @@ class RecognizerDialogFragment :
      */
     override fun onResult(data: RecognizerResult) {
         if (isCheckLeft) {
-            mLeftAdapter.add(data.getResult())
+            mLeftAdapter.add(data.result)
             // The finished text is now in the list, so the temporary tail text is cleared to keep
             // it from showing twice.
             mLeftTailAdapter.setData("")
@@ -169,7 +168,7 @@ class RecognizerDialogFragment :
                 mRightAdapter[position] = it
             }
         } else {
-            mRightAdapter.add(data.getResult())
+            mRightAdapter.add(data.result)
             mRightTailAdapter.setData("")
             mLeftAdapter.add("")
             val position = mLeftAdapter.size() - 1
@@ -271,35 +270,35 @@ class RecognizerDialogFragment :
 
     private fun updateLanguage() {
         Glide.with(this)
-            .load(mLeftLanguageBean.getIcon())
+            .load(mLeftLanguageBean.icon)
             .into(mViewDataBinding.ivLanguageIconLeft)
         Glide.with(this)
-            .load(mRightLanguageBean.getIcon())
+            .load(mRightLanguageBean.icon)
             .into(mViewDataBinding.ivLanguageIconRight)
 
         Glide.with(this)
-            .load(mLeftLanguageBean.getIcon())
+            .load(mLeftLanguageBean.icon)
             .into(mViewDataBinding.ivLanguageIconLeft2)
         Glide.with(this)
-            .load(mRightLanguageBean.getIcon())
+            .load(mRightLanguageBean.icon)
             .into(mViewDataBinding.ivLanguageIconRight2)
         Glide.with(this)
-            .load(mLeftLanguageBean.getIcon())
+            .load(mLeftLanguageBean.icon)
             .into(mViewDataBinding.ivLeftLanguage)
         Glide.with(this)
-            .load(mRightLanguageBean.getIcon())
+            .load(mRightLanguageBean.icon)
             .into(mViewDataBinding.ivRightLanguage)
 
-        val leftLanguage = LocalProvider.getLanguageDes(mLeftLanguageBean.getId())
-        val rightLanguage = LocalProvider.getLanguageDes(mRightLanguageBean.getId())
-        mViewDataBinding.tvInfoLeft.text = leftLanguage.getDes()
-        mViewDataBinding.tvLanguageTextLeft.text = leftLanguage.getStart()
-        mViewDataBinding.tvLanguageTextLeft2.text = leftLanguage.getStart()
-        mViewDataBinding.tvInfoRight.text = rightLanguage.getDes()
-        mViewDataBinding.tvLanguageTextRight.text = rightLanguage.getStart()
-        mViewDataBinding.tvLanguageTextRight2.text = rightLanguage.getStart()
-        mViewDataBinding.btnPauseLeft.text = leftLanguage.getEndSpeak()
-        mViewDataBinding.btnPauseRight.text = rightLanguage.getEndSpeak()
+        val leftLanguage = LocalProvider.getLanguageDes(mLeftLanguageBean.id)
+        val rightLanguage = LocalProvider.getLanguageDes(mRightLanguageBean.id)
+        mViewDataBinding.tvInfoLeft.text = leftLanguage.des
+        mViewDataBinding.tvLanguageTextLeft.text = leftLanguage.start
+        mViewDataBinding.tvLanguageTextLeft2.text = leftLanguage.start
+        mViewDataBinding.tvInfoRight.text = rightLanguage.des
+        mViewDataBinding.tvLanguageTextRight.text = rightLanguage.start
+        mViewDataBinding.tvLanguageTextRight2.text = rightLanguage.start
+        mViewDataBinding.btnPauseLeft.text = leftLanguage.endSpeak
+        mViewDataBinding.btnPauseRight.text = rightLanguage.endSpeak
     }
 
     private fun scrollTail() {

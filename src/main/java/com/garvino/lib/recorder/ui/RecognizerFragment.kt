@@ -39,14 +39,13 @@ class RecognizerFragment : BaseRecognizerFragment<FragmentRecognizerBinding>() {
     private val mLeftLayoutManager by lazy { LinearLayoutManager(mActivity) }
     private val mRightLayoutManager by lazy { LinearLayoutManager(mActivity) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_recognizer
+    override fun getLayoutId(): Int = R.layout.fragment_recognizer
 
     override fun handlerStatusBar(): Boolean {
         return false
     }
 
-    override fun getPageTitle(): String? {
+    override fun getPageTitle(): String {
         return ""
     }
 
@@ -109,13 +108,13 @@ class RecognizerFragment : BaseRecognizerFragment<FragmentRecognizerBinding>() {
             mLiveRecordLeft.value = false
         }
 
-        // The main button does not change sides. It toggles recording on the current side with
-        // tryUse off.
+        // The main button does not change sides. It toggles recording on the current side without
+        // changing language.
         mViewDataBinding.btnRecord.clickWithTrigger {
             if (isCheckLeft) {
-                startOrPauseRecognizer(mLeftLanguageBean, tryUse = false)
+                startOrPauseRecognizer(mLeftLanguageBean, changeLanguage = false)
             } else {
-                startOrPauseRecognizer(mRightLanguageBean, tryUse = false)
+                startOrPauseRecognizer(mRightLanguageBean, changeLanguage = false)
             }
         }
 
@@ -250,13 +249,13 @@ class RecognizerFragment : BaseRecognizerFragment<FragmentRecognizerBinding>() {
      * During the trial, tvTryTime shows the countdown instead of this elapsed time.
      */
     override fun onDurationFormat(data: String) {
-        if (!isTryUse) {
+        if (!isTryUse()) {
             mViewDataBinding.tvRecordTime.text = data
         }
     }
 
     override fun onDurationSecond(second: Int) {
-        if (isTryUse) {
+        if (isTryUse()) {
             mViewDataBinding.tvFreeTitle.setVisible(true)
             // The trial countdown shows the remaining seconds out of 30, clamped at zero. For
             // example, second 12 shows "18s", and second 35 shows "0s".

@@ -8,7 +8,7 @@ import com.garvino.common.base.BlkBaseActivity
  */
 class RecordVoiceActivity : BlkBaseActivity() {
 
-    override fun onCreateFragment(): Fragment? {
+    override fun onCreateFragment(): Fragment {
         return RecordVoiceFragment()
     }
 }

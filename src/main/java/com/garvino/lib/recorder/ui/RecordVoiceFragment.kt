@@ -64,7 +64,7 @@ class RecordVoiceFragment : BlkBingBaseFragment<FragmentRecordVoiceBinding>(), S
         viewDataBinding.apply {
             // The button only toggles pause and resume through the binder; a null binder makes the
             // tap do nothing.
-            audioRecorderBtn.setActionBlock {
+            audioRecorderBtn.actionBlock = {
                 mRecordVoiceBinder?.pauseOrResume()
             }
         }
@@ -91,7 +91,7 @@ class RecordVoiceFragment : BlkBingBaseFragment<FragmentRecordVoiceBinding>(), S
             mRecordVoiceBinder = this as RecordVoiceBinder
             // Init hands the service the fixed default MP3 config and this fragment's callback on
             // each connection.
-            mRecordVoiceBinder?.init(Mp3OutputConfig.default, mRecordVoiceDataCallback)
+            mRecordVoiceBinder?.init(Mp3OutputConfig.getDefault(), mRecordVoiceDataCallback)
         }
     }
 

@@ -80,7 +80,7 @@ class ResultRecognizerTranslateFragment :
         arguments?.getString("recordId")
     }
 
-    override val layoutId = R.layout.fragment_result_recognizer_translate
+    override fun getLayoutId() = R.layout.fragment_result_recognizer_translate
     override fun initView(viewDataBinding: FragmentResultRecognizerTranslateBinding, savedInstanceState: Bundle?) {
         observe(mResultViewModel)
         observe(mResultViewModel.mLiveList) {

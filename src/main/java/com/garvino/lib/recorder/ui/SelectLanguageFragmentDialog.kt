@@ -113,9 +113,9 @@ class SelectLanguageFragmentDialog :
         val extra = Intent()
         extra.putExtra("leftBean", mLeftLanguageBean)
         extra.putExtra("rightBean", mRightLanguageBean)
-        // Ids are always stored under the Recognizer type, not mLanguageType.
-        RecognizerPreference.setLeftLanguageId(LanguageType.Recognizer, mLeftLanguageBean.id)
-        RecognizerPreference.setRightLanguageId(LanguageType.Recognizer, mRightLanguageBean.id)
+        // Ids are stored under the type that opened the picker, where that page reads them.
+        RecognizerPreference.setLeftLanguageId(mLanguageType, mLeftLanguageBean.id)
+        RecognizerPreference.setRightLanguageId(mLanguageType, mRightLanguageBean.id)
         mActivity.setResult(Activity.RESULT_OK, extra)
         mActivity.finish()
     }
@@ -150,6 +150,6 @@ class SelectLanguageFragmentDialog :
     override fun onDestroy() {
         super.onDestroy()
         // Favourites are saved only when the fragment is destroyed, not when each one changes.
-        RecognizerPreference.setCollectLanguageList(mLanguageAdapter.getCollectIdList())
+        RecognizerPreference.CollectLanguageList = mLanguageAdapter.getCollectIdList()
     }
 }

@@ -49,8 +49,8 @@ class SelectLanguageFragmentDialog2(
     private val mLayoutManager by lazy { LinearLayoutManager(mActivity) }
 
     /**
-     * Initial pair comes from LocalProvider for mLanguageType, while handlerBack always saves
-     * under LanguageType.Recognizer.
+     * Initial pair comes from LocalProvider for mLanguageType, and handlerBack saves under the same
+     * type.
      */
     private var mLeftLanguageBean = LocalProvider.getLeftLanguage(mLanguageType)
 
@@ -135,7 +135,7 @@ class SelectLanguageFragmentDialog2(
         super.onDialogDismiss()
         // Collect ids are read from mLanguageAdapter, not mCollectAdapter, and saved on every
         // dismiss, including close without a choice.
-        RecognizerPreference.setCollectLanguageList(mLanguageAdapter.collectIdList)
+        RecognizerPreference.CollectLanguageList = mLanguageAdapter.getCollectIdList()
     }
 
     private fun doSearch(text: String) {
@@ -155,8 +155,8 @@ class SelectLanguageFragmentDialog2(
     }
 
     private fun handlerBack() {
-        RecognizerPreference.setLeftLanguageId(LanguageType.Recognizer, mLeftLanguageBean.id)
-        RecognizerPreference.setRightLanguageId(LanguageType.Recognizer, mRightLanguageBean.id)
+        RecognizerPreference.setLeftLanguageId(mLanguageType, mLeftLanguageBean.id)
+        RecognizerPreference.setRightLanguageId(mLanguageType, mRightLanguageBean.id)
         block(mLeftLanguageBean, mRightLanguageBean)
         dismiss()
     }

@@ -57,7 +57,7 @@ internal class TextTranslateFragment :
 
     override fun initView(viewDataBinding: FragmentTextTranslateBinding, savedInstanceState: Bundle?) {
 
-        mLiveEnable.observe {
+        observe(mLiveEnable) {
             mViewDataBinding.btnTranslate.isEnabled = it
             mViewDataBinding.btnTranslate.alpha = if (it) 1f else 0.5f
         }
@@ -65,8 +65,8 @@ internal class TextTranslateFragment :
         // that.
         mLiveEnable.value = false
 
-        mTextTranslateViewModel.observe()
-        mTextTranslateViewModel.mLiveTextTranslateRecord.observe {
+        observe(mTextTranslateViewModel)
+        observe(mTextTranslateViewModel.mLiveTextTranslateRecord) {
             mTextTranslateRecord = it
             mViewDataBinding.layoutResult.setVisible(true)
             mViewDataBinding.tvResult.text = it.translateText
@@ -74,7 +74,7 @@ internal class TextTranslateFragment :
             mLiveEnable.value = false
         }
 
-        mTextTranslateViewModel.mLiveTextTranslateRecordByRecord.observe {
+        observe(mTextTranslateViewModel.mLiveTextTranslateRecordByRecord) {
             // This is set before setText so the text watcher sees the loaded text as already
             // translated and keeps the button disabled.
             mLastTranslateText = it.sourceText

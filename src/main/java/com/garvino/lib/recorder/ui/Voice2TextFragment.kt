@@ -39,7 +39,7 @@ class Voice2TextFragment : BaseRecognizerFragment<FragmentVoice2textBinding>() {
         super.onCreate(savedInstanceState)
         // Read in onCreate, so it is set before initView wires the buttons that pass it to
         // startOrPauseRecognizer.
-        mTargetLanguage = LocalProvider.getLanguageById(RecognizerPreference.getVoiceLanguageId())
+        mTargetLanguage = LocalProvider.getLanguageById(RecognizerPreference.VoiceLanguageId)
     }
 
     override fun initView(viewDataBinding: FragmentVoice2textBinding, savedInstanceState: Bundle?) {
@@ -136,9 +136,8 @@ class Voice2TextFragment : BaseRecognizerFragment<FragmentVoice2textBinding>() {
         mViewDataBinding.layoutRecordState.setVisible(!tryUse)
     }
 
-    override fun getTranslateType(): TranslateType {
-        return TranslateType.Voice2Text
-    }
+    override val translateType: TranslateType
+        get() = TranslateType.Voice2Text
 
     override fun getPageTitle(): String {
         return "录音转文字"

@@ -17,7 +17,7 @@ object LocalProvider {
             val languageList: List<LanguageBean> =
                 mGson.fromJson(languageJson, object : TypeToken<List<LanguageBean>>() {}.type)
             // mark the languages saved in the collect preference
-            languageList.forEach { it.collect = RecognizerPreference.collectLanguageList.contains(it.id) }
+            languageList.forEach { it.isCollect = RecognizerPreference.CollectLanguageList.contains(it.id) }
             // Clearing first keeps a repeated initLanguage from adding every language twice.
             mLanguageBeanList.clear()
             mLanguageBeanList.addAll(languageList)

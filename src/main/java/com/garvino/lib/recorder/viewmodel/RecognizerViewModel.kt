@@ -50,7 +50,7 @@ class RecognizerViewModel : BlkBaseViewModel(), IRecognizerCallback {
         /**
          * Base usage upload interval in seconds. Debug builds use a shorter one.
          */
-        private val TIME_DIVIDER = if (BlkSdk.isDebug()) 5 else 50
+        private val TIME_DIVIDER = if (BlkSdk.isDebug) 5 else 50
     }
 
     /**
@@ -80,7 +80,7 @@ class RecognizerViewModel : BlkBaseViewModel(), IRecognizerCallback {
      * 保存数据的总文件夹
      */
     private val mSaveParentFile: File by lazy {
-        File(BlkSdk.getAppContext().filesDir, "Translate").apply {
+        File(BlkSdk.appContext.filesDir, "Translate").apply {
             if (!this.exists()) {
                 this.mkdirs()
             }
@@ -280,7 +280,7 @@ class RecognizerViewModel : BlkBaseViewModel(), IRecognizerCallback {
                     return@call
                 }
                 val json = mGson.toJson(mResultList)
-                val path: String = AppFileConfig.getUnicodeOutputFile("txt", parentFile = mSaveParentFile)
+                val path: String = AppFileConfig.getUnicodeOutputFile("txt", parent = mSaveParentFile)
                 FileUtils.write(File(path), json)
 
                 val recognizerTranslateRecord = RecognizerTranslateRecord(path, saveAudio)
@@ -288,7 +288,7 @@ class RecognizerViewModel : BlkBaseViewModel(), IRecognizerCallback {
                 blkRecordBean.funcConfig = mGson.toJson(recognizerTranslateRecord)
                 // Empty paths are filtered out because saveAudio returns "" when no audio thread
                 // was ever created.
-                blkRecordBean.output = arrayListOf(path, saveAudio).filter { !TextUtils.isEmpty(it) }
+                blkRecordBean.setOutput(arrayListOf(path, saveAudio).filter { !TextUtils.isEmpty(it) })
                 WsRoomModule.blkRecordBeanDao.insertOrUpdate(blkRecordBean)
                 block(blkRecordBean.id)
             }.catch_ {
@@ -419,7 +419,7 @@ class RecognizerViewModel : BlkBaseViewModel(), IRecognizerCallback {
             return
         }
         launch {
-            call(type = ToastType.NONE) {
+            call(toastType = ToastType.NONE) {
                 val sb = java.lang.StringBuilder()
                 content.forEach {
                     sb.append(it)

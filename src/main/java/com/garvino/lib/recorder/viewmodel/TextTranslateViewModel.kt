@@ -103,12 +103,12 @@ class TextTranslateViewModel : BlkBaseViewModel() {
                         funcConfig = mGson.toJson(config)
                         // Only non-empty paths are kept, so the default "" audio arguments and
                         // unused text files leave no entries.
-                        output = arrayListOf(
+                        setOutput(arrayListOf(
                             config.sourceTextFile,
                             config.translateTextFile,
                             config.sourceTextVoiceFile,
                             config.translateTextVoiceFile
-                        ).filter { !TextUtils.isEmpty(it) }
+                        ).filter { !TextUtils.isEmpty(it) })
                         Log.d(TAG, "saveRecord5() called")
                         WsRoomModule.blkRecordBeanDao.insertOrUpdate(this)
                     }

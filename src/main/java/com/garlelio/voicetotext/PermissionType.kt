@@ -1,0 +1,6 @@
+package com.garlelio.voicetotext
+
+enum class PermissionType {
+    Storage,
+    Camera,
+}

@@ -1,0 +1,47 @@
+package com.garvino.common.launcher
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
+import androidx.fragment.app.Fragment
+
+/**
+ * Starts activities for a result. It is registered once while its owner is created
+ * (onActivityCreate / onCreate) and then launched any number of times; each result goes to the
+ * onResult of the launch that asked for it.
+ */
+class ActivityResultLauncher {
+    private var mLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
+    private var mOnResult: ((ActivityResult) -> Unit)? = null
+
+    fun onActivityCreate(activity: ComponentActivity) {
+        mLauncher = activity.registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) { onResult(it) }
+    }
+
+    fun onCreate(fragment: Fragment) {
+        mLauncher = fragment.registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) { onResult(it) }
+    }
+
+    fun launcher(
+        intent: Intent,
+        options: ActivityOptionsCompat? = null,
+        onResult: ((ActivityResult) -> Unit)? = null
+    ) {
+        val launcher = mLauncher
+            ?: throw IllegalStateException("ActivityResultLauncher is launched before it is registered")
+        mOnResult = onResult
+        launcher.launch(intent, options)
+    }
+
+    private fun onResult(result: ActivityResult) {
+        val block = mOnResult
+        mOnResult = null
+        block?.invoke(result)
+    }
+}
