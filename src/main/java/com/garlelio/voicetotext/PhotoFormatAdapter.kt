@@ -10,4 +10,7 @@ class PhotoFormatAdapter : DbPartAdapter<String, AdapterPhotoFormatBinding>(R.la
     override fun onBindData(dataBinding: AdapterPhotoFormatBinding, data: String, dataPosition: Int, layoutPosition: Int) {
         dataBinding.tvFormat.text = data.uppercase()
     }
+
+    /** Four formats a row, as the page's GridLayoutManager(4); a part's rows span the whole row otherwise. */
+    override fun getSpanCount(): Int = 4
 }

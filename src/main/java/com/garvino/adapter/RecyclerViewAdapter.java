@@ -35,22 +35,25 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHolder<?>>
     private final List<TypeKey> mTypes = new ArrayList<>();
 
     public RecyclerViewAdapter(BasePartAdapter<?> part, BasePartAdapter<?>... parts) {
-        addPart(part);
-        for (BasePartAdapter<?> p : parts) {
-            addPart(p);
+        addPart(part, parts.length == 0);
+        for (int i = 0; i < parts.length; i++) {
+            addPart(parts[i], i == parts.length - 1);
         }
     }
 
     public RecyclerViewAdapter(BasePartAdapter<?>[] parts) {
-        for (BasePartAdapter<?> p : parts) {
-            addPart(p);
+        for (int i = 0; i < parts.length; i++) {
+            addPart(parts[i], i == parts.length - 1);
         }
     }
 
-    private void addPart(BasePartAdapter<?> part) {
+    /**
+     * A part's wrap part (a line break after a part of several columns) goes in before the next part.
+     */
+    private void addPart(BasePartAdapter<?> part, boolean last) {
         mParts.add(part);
         part.attach(this);
-        BasePartAdapter<?> wrap = part.getWrapViewModule();
+        BasePartAdapter<?> wrap = last ? null : part.getWrapViewModule();
         if (wrap != null) {
             mParts.add(wrap);
             wrap.attach(this);

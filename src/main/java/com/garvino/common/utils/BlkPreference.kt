@@ -13,9 +13,11 @@ import kotlin.reflect.KProperty
  */
 @Suppress("UNCHECKED_CAST")
 class BlkPreference<T : Any>(val name: String, val default: T) {
-    val prefs: SharedPreferences by lazy {
-        BlkSdk.appContext.getSharedPreferences("blk_preference", Context.MODE_PRIVATE)
-    }
+    /**
+     * Looked up on each use (the context caches it), so it always belongs to the current app context.
+     */
+    val prefs: SharedPreferences
+        get() = BlkSdk.appContext.getSharedPreferences("blk_preference", Context.MODE_PRIVATE)
     private val gson by lazy { Gson() }
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = with(prefs) {

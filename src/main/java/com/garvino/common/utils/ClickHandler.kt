@@ -12,7 +12,8 @@ object ClickHandler {
 
     fun isValidClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (mLastClickTime >= 0 && now - mLastClickTime < CLICK_WINDOW) {
+        // A clock that went back (a host that restarts it) starts a new window.
+        if (mLastClickTime in 0..now && now - mLastClickTime < CLICK_WINDOW) {
             return false
         }
         mLastClickTime = now

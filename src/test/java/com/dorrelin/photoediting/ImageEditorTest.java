@@ -1,0 +1,128 @@
+package com.dorrelin.photoediting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
+
+/**
+ * The image editor opens the picked image; a text put on it is undone and redone; saving writes a
+ * PNG to the album folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageEditorTest {
+
+    @Test
+    public void editorUndoesRedoesAndSaves() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File picked = writeImage(new File(app.getCacheDir(), "picked.jpg"));
+        Intent intent = new Intent(app, EditImageActivity.class).putExtra("path", picked.getAbsolutePath());
+        Activity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        PhotoEditorView photo = editor.findViewById(R.id.photoEditorView);
+        waitFor(() -> photo.getSource().getDrawable() != null);
+        int views = photo.getChildCount();
+
+        // the text tool asks for a text and puts it on the image
+        RecyclerView tools = editor.findViewById(R.id.rvConstraintTools);
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        tools.layout(0, 0, 1080, 200);
+        tools.findViewHolderForAdapterPosition(ToolType.TEXT.ordinal()).itemView.performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.add_text_edit_text)).setText("hello");
+        ShadowDialog.getLatestDialog().findViewById(R.id.add_text_done_tv).performClick();
+        idle();
+        assertEquals(views + 1, photo.getChildCount());
+        assertEquals(app.getString(R.string.label_text),
+                ((TextView) editor.findViewById(R.id.txtCurrentTool)).getText().toString());
+
+        editor.findViewById(R.id.imgUndo).performClick();
+        assertEquals(views, photo.getChildCount());
+        editor.findViewById(R.id.imgRedo).performClick();
+        assertEquals(views + 1, photo.getChildCount());
+
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                app.getString(R.string.app_name));
+        List<String> before = list(dir);
+        editor.findViewById(R.id.imgSave).performClick();
+        waitFor(() -> list(dir).size() > before.size());
+        for (String name : list(dir)) {
+            if (!before.contains(name)) {
+                assertTrue(isPng(new File(dir, name)));
+            }
+        }
+    }
+
+    /** A 64x48 image: left half red, right half blue. */
+    private static File writeImage(File file) throws IOException {
+        Bitmap bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                bmp.setPixel(x, y, x < 32 ? Color.RED : Color.BLUE);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    private static List<String> list(File dir) {
+        String[] names = dir.list();
+        return names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
+    }
+
+    private static boolean isPng(File file) throws IOException {
+        try (InputStream in = Files.newInputStream(file.toPath())) {
+            byte[] head = new byte[4];
+            return in.read(head) == 4 && (head[0] & 0xff) == 0x89 && head[1] == 'P' && head[2] == 'N' && head[3] == 'G';
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
