@@ -13,7 +13,6 @@ import com.garvino.common.view.FixedWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/**
- * The pages and dialogs built on data binding. They need the app-wide binding mapper
- * (androidx.databinding.DataBinderMapperImpl), which comes into the build with the app module's
- * mapper; until then these tests are skipped.
- */
+/** The pages and dialogs built on data binding, through the app-wide binding mapper. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommonWebPageTest {
@@ -37,10 +32,6 @@ class CommonWebPageTest {
 
     @Before
     fun setUp() {
-        assumeTrue(
-            "the app-wide binding mapper is not in the build yet",
-            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
-        )
         BlkSdk.initSdk(app, true, "test")
     }
 
