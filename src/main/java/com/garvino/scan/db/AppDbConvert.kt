@@ -15,7 +15,7 @@ class AppDbConvert {
         GsonBuilder()
             .excludeFieldsWithoutExposeAnnotation()
             // Point's x and y carry no @Expose, so without their own adapter they would be dropped.
-            .registerTypeAdapter(Point::class.java, PointAdapter)
+            .registerTypeHierarchyAdapter(Point::class.java, PointAdapter)
             .create()
     }
 
