@@ -10,7 +10,7 @@ aars=$1 out=$2 classes=$3
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out/aar" "$out/gen" "$classes"
-res_args=() packages=() filters=()
+res_args=() filters=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar) dir="$out/aar/$name"
   if [ ! -f "$dir/.done" ]; then
@@ -33,13 +33,12 @@ for aar in "$aars"/*.aar; do
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
   if [ -s "$dir/R.txt" ]; then
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
-    filters+=("${packages[-1]}=$dir/R.txt")
+    filters+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)=$dir/R.txt")
   fi
 done
 # own packages that use R but have no R.java in the tree
 for package in $(grep -v "^#" "$base/tools/r-packages.txt" || true); do
-  packages+=("$package") filters+=("$package=@$base")
+  filters+=("$package=@$base")
 done
 python3 "$base/tools/public-ids.py" "$base/src/main/java" "$out/public/values/public.xml" "$base/src/main/res" $(printf "%s\n" "${res_args[@]}" | grep -v "^-S$")
 assets=()
@@ -48,5 +47,6 @@ rm -rf "$out/gen"; mkdir -p "$out/gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$out/public" -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I "$framework" -J "$out/gen" --custom-package com.garlelio.voicetotext.junk \
-  --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$out/resources.ap_"
+  -F "$out/resources.ap_"
+# the libraries' and own packages' R, cut from the app's R
 python3 "$base/tools/r-filter.py" "$out/gen/com/garlelio/voicetotext/junk/R.java" "$out/gen" "${filters[@]}"

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
-"""Cuts a package's R.java, which aapt v1 writes with every resource of the app, down to the names of a
-library's own R.txt (as the Android Gradle plugin does), or, for an own package (PACKAGE=@SOURCE_ROOT), to the
-names that its sources (in src/main/java or stubs under SOURCE_ROOT) use, so that javac has far less to compile.
+"""Writes each package's R.java from the app's R, which aapt v1 writes with every resource of the app: with the
+names of a library's own R.txt (as the Android Gradle plugin does), or, for an own package (PACKAGE=@SOURCE_ROOT),
+the names that its sources (in src/main/java or stubs under SOURCE_ROOT) use, so that javac has far less to compile.
 Usage: r-filter.py FULL_R_JAVA GEN_DIR PACKAGE=R_TXT|PACKAGE=@SOURCE_ROOT..."""
 import os, re, sys
 
