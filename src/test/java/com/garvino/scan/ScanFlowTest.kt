@@ -1,6 +1,16 @@
 package com.garvino.scan
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Rect
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.params.StreamConfiguration
+import android.hardware.camera2.params.StreamConfigurationDuration
+import android.hardware.camera2.params.StreamConfigurationMap
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
@@ -35,12 +45,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ScanShadowPdfDocument::class, ScanShadowCanvas::class, ScanShadowBitmapFactory::class])
+@Config(shadows = [ScanShadowPdfDocument::class, ScanShadowCanvas::class, ScanShadowBitmapFactory::class,
+    ScanShadowCamera.SurfaceViewShadow::class, ScanShadowCamera.SessionShadow::class, ScanShadowCamera.ImageShadow::class,
+    ScanShadowCamera.RegionDecoderShadow::class])
 class ScanFlowTest {
 
     /** The dots of the few 5x7 glyphs the test writes on its pages. */
@@ -176,6 +190,60 @@ class ScanFlowTest {
         assertEquals("SCAN 42\n", stored.smartOcrText)
     }
 
+    /** One back camera with a 4:3 sensor, turned 90 degrees as on most phones. */
+    private fun addBackCamera() {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        val shadow = Shadow.extract<ShadowCameraCharacteristics>(characteristics)
+        shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadow.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadow.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 1920, 1440))
+        shadow.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(0))
+        // private (preview), YUV and JPEG (the HAL's blob) outputs
+        val sizes = listOf(1920 to 1440, 1280 to 720, 640 to 480, 320 to 240, 176 to 144)
+        val formats = listOf(34, 35, 33)
+        val configs = formats.flatMap { f -> sizes.map { (w, h) -> StreamConfiguration(f, w, h, false) } }.toTypedArray()
+        val durations = formats.flatMap { f -> sizes.map { (w, h) -> StreamConfigurationDuration(f, w, h, 33333333L) } }.toTypedArray()
+        val constructor = StreamConfigurationMap::class.java.declaredConstructors.maxBy { it.parameterCount }
+        val args = constructor.parameterTypes.map { type ->
+            when (type) {
+                configs.javaClass -> configs
+                durations.javaClass -> durations
+                java.lang.Boolean.TYPE -> true
+                else -> null
+            }
+        }
+        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, constructor.newInstance(*args.toTypedArray()) as StreamConfigurationMap)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        shadowOf(manager).addCamera("0", characteristics)
+    }
+
+    @Test
+    fun scanCamera_capturedPhotoGoesToTheCropPage() {
+        addBackCamera()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ScanShadowCamera.scene = BitmapFactory.decodeFile(makeDocumentImage("lens", "SCAN"))
+        val starter = starter()
+        OcrRouter.scanCamera(starter)
+
+        val cameraActivity = nextPage(starter)
+        val camera = cameraActivity.page<CameraOcrFragment>()
+        waitFor("the preview") { ScanShadowCamera.streaming }
+        camera.mViewDataBinding.btnCamera.performClick()
+
+        val cropActivity = nextPage(cameraActivity)
+        val path = cropActivity.intent.getStringArrayListExtra("imageList")!!.single()
+        assertTrue(path.startsWith(AppFileConfig.getImageOutputRoot().absolutePath) && path.endsWith(".jpg"))
+        // the photo is what the lens saw (cut to the preview's shape): the white page in the middle of the grey desk
+        val photo = BitmapFactory.decodeFile(path)
+        assertTrue(Color.red(photo.getPixel(photo.width / 2, photo.height / 2)) > 0xEE)
+        assertEquals(0xAA.toDouble(), Color.red(photo.getPixel(2, 2)).toDouble(), 8.0)
+
+        // leaving the camera page releases the camera
+        camera.parentFragmentManager.beginTransaction().remove(camera).commitNow()
+        waitFor("the camera to close") { !ScanShadowCamera.streaming }
+    }
+
     @Test
     fun scan_deleteReorderSaveAlbumAndPdf() {
         val paths = (0..2).map { makeDocumentImage("p$it", "SCAN") }
@@ -220,12 +288,12 @@ class ScanFlowTest {
         val pdf = docs.listFiles { f -> f.name.endsWith(".pdf") }!![0].readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF"))
         assertTrue(pdf.contains("/Count 2"))
-        // one page per image, 794 px wide, keeping the image's proportions
+        // one page per image, 794 px wide (Glide's fit may cut a pixel), keeping the image's proportions
         val items = runBlocking { vm.ocrRecordItemDao.getRecordItemListByRecordId(recordId) }
         val boxes = Regex("/MediaBox \\[0 0 (\\d+) (\\d+)]").findAll(pdf).map { it.groupValues[1].toInt() to it.groupValues[2].toInt() }.toList()
         assertEquals(items.size, boxes.size)
         boxes.zip(items).forEach { (box, item) ->
-            assertEquals(794, box.first)
+            assertEquals(794.0, box.first.toDouble(), 1.0)
             assertEquals(794.0 * item.height / item.width, box.second.toDouble(), 2.0)
         }
 
