@@ -2,6 +2,7 @@ package com.garvino.scan
 
 import android.Manifest
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -19,6 +20,7 @@ import android.os.Looper
 import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -27,7 +29,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.ExperimentalRoomApi
 import androidx.room.Room
 import androidx.room.MultiInstanceInvalidationService
+import androidx.test.platform.app.InstrumentationRegistry
 import com.garvino.common.save.AppFileConfig
+import com.garvino.common.view.CustomToggleButton
 import com.garvino.scan.db.AppOcrDataBase
 import com.garvino.scan.db.OcrImageFilter
 import com.garvino.scan.db.OcrRecordItem
@@ -50,6 +54,8 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.Collections
+import java.util.IdentityHashMap
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ScanShadowPdfDocument::class, ScanShadowCanvas::class, ScanShadowBitmapFactory::class,
@@ -96,14 +102,26 @@ class ScanFlowTest {
         }
     }
 
+    /** Each started page's intent as the system parcels it when the page is started, as a device does. */
+    private val sentIntents = Collections.synchronizedMap(IdentityHashMap<Intent, Intent>())
+
+    @Before
+    fun parcelStartedPages() {
+        InstrumentationRegistry.getInstrumentation().addMonitor(object : Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? {
+                val parcel = Parcel.obtain()
+                intent.writeToParcel(parcel, 0)
+                parcel.setDataPosition(0)
+                sentIntents[intent] = Intent.CREATOR.createFromParcel(parcel)
+                parcel.recycle()
+                return null
+            }
+        })
+    }
+
     private fun nextPage(from: Activity): FragmentActivity {
         waitFor("the next page") { shadowOf(from).peekNextStartedActivity() != null }
-        // the system hands the next page its extras through a parcel, as a device does
-        val parcel = Parcel.obtain()
-        shadowOf(from).nextStartedActivity.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val intent = Intent.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
+        val intent = sentIntents.getValue(shadowOf(from).nextStartedActivity)
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<FragmentActivity>
         return Robolectric.buildActivity(cls, intent).setup().get()
@@ -238,6 +256,20 @@ class ScanFlowTest {
         val photo = BitmapFactory.decodeFile(path)
         assertTrue(Color.red(photo.getPixel(photo.width / 2, photo.height / 2)) > 0xEE)
         assertEquals(0xAA.toDouble(), Color.red(photo.getPixel(2, 2)).toDouble(), 8.0)
+
+        // the batch tab gathers shots until Next hands them all on
+        val page = camera.mViewDataBinding
+        page.customTab.changeTab(CustomToggleButton.Tab.RIGHT)
+        for (shot in 1..2) {
+            Thread.sleep(500) // the shutter ignores a second tap within half a second
+            page.btnCamera.performClick()
+            waitFor("shot $shot") { page.tvNum.text.toString() == "$shot" }
+        }
+        assertEquals(View.VISIBLE, page.btnNext.visibility)
+        page.btnNext.performClick()
+        val batch = nextPage(cameraActivity).intent.getStringArrayListExtra("imageList")!!
+        assertEquals(2, batch.size)
+        assertTrue(batch.all { File(it).length() > 0 } && batch[0] != batch[1])
 
         // leaving the camera page releases the camera
         camera.parentFragmentManager.beginTransaction().remove(camera).commitNow()
