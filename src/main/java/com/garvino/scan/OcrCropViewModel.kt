@@ -209,9 +209,6 @@ class OcrCropViewModel @Inject constructor(
             val limit = if (index % 2 == 0) bitmap.width else bitmap.height
             mTempPoints[index] = value.coerceIn(0f, limit.toFloat())
         }
-        for (i in 0..3) {
-            mTempPointList[i].set(mTempPoints[i * 2].toInt(), mTempPoints[i * 2 + 1].toInt())
-        }
         val path = ioExecute {
             val warped = OcrBitmapUtils.warpPerspective(bitmap, mTempPoints)
             val rotated = if (item.rotate % 360f == 0f) warped else OcrBitmapUtils.rotate(warped, item.rotate) ?: warped

@@ -1,16 +1,13 @@
 package com.garvino.scan
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import android.os.Bundle
-import android.view.inputmethod.InputMethodManager
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.activityViewModels
 import com.garvino.common.ext.clickWithTrigger
 import com.garvino.common.ext.setVisible
+import com.garvino.common.utils.AppUtil
+import com.garvino.common.utils.InputUtils
 import com.garvino.common.utils.ToastUtils
+import com.garvino.scan.adapter.IndexPagerAdapter
 import com.garvino.scan.databinding.FragmentOcrResultBinding
 import com.garvino.scan.db.OcrRecord
 import com.garvino.scan.db.OcrRecordItem
@@ -44,34 +41,18 @@ class OcrResultFragment : Hilt_OcrResultFragment<FragmentOcrResultBinding>() {
     override fun initView(viewDataBinding: FragmentOcrResultBinding, savedInstanceState: Bundle?) {
         mViewDataBinding.btnBack.clickWithTrigger { onBackPressed() }
         mViewDataBinding.btnCopy.clickWithTrigger {
-            val text = mCurrentFragment?.getText() ?: return@clickWithTrigger
-            val clipboard = mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("ocr", text))
+            AppUtil.copy(mCurrentFragment?.getText() ?: return@clickWithTrigger)
             ToastUtils.showSuccess("已复制")
         }
         mViewDataBinding.btnEdit.clickWithTrigger {
-            val editText = mCurrentFragment?.mViewDataBinding?.etText ?: return@clickWithTrigger
-            editText.requestFocus()
-            editText.setSelection(editText.length())
-            val imm = mActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+            InputUtils.showKeyBoard(mCurrentFragment?.mViewDataBinding?.etText)
         }
 
         observe(mOcrResultViewModel)
         observe(mOcrResultViewModel.mLiveOcrRecord) {
             mDataList.clear()
             mDataList.addAll(it.ocrRecordItemList)
-            mViewDataBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
-                childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-            ) {
-                override fun getCount(): Int = mDataList.size
-
-                override fun getItem(position: Int): Fragment {
-                    return OcrResultInnerFragment().apply {
-                        arguments = Bundle().apply { putInt("index", position) }
-                    }
-                }
-            }
+            mViewDataBinding.viewPager.adapter = IndexPagerAdapter(childFragmentManager, mDataList, ::OcrResultInnerFragment)
         }
         mOcrResultViewModel.loadData(mRecord, mItemIdList, mImageList, mPdfPath)
     }

@@ -1,13 +1,12 @@
 package com.garvino.scan
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentStatePagerAdapter
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.base.BlkBingBaseFragment
 import com.garvino.common.ext.doOnPageSelected
 import com.garvino.common.ext.toArrayList
 import com.garvino.common.utils.RouterUtils
+import com.garvino.scan.adapter.IndexPagerAdapter
 import com.garvino.scan.databinding.FragmentPreviewOcrImageBinding
 import com.garvino.scan.db.OcrRecordItem
 
@@ -33,13 +32,7 @@ class PreviewOcrImageFragment : BlkBingBaseFragment<FragmentPreviewOcrImageBindi
     override fun getLayoutId() = R.layout.fragment_preview_ocr_image
 
     override fun initView(viewDataBinding: FragmentPreviewOcrImageBinding, savedInstanceState: Bundle?) {
-        mViewDataBinding.viewPage.adapter = object : FragmentStatePagerAdapter(
-            childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-        ) {
-            override fun getCount(): Int = mDataList.size
-
-            override fun getItem(position: Int): Fragment = PreviewOcrImageInnerFragment.getInstance(position)
-        }
+        mViewDataBinding.viewPage.adapter = IndexPagerAdapter(childFragmentManager, mDataList, ::PreviewOcrImageInnerFragment)
         mViewDataBinding.viewPage.doOnPageSelected { updateNumber(it) }
         val position = arguments?.getInt("position", 0) ?: 0
         mViewDataBinding.viewPage.currentItem = position

@@ -196,11 +196,7 @@ class ScanFlowTest {
         // OCR result: the stand-in reads the dots back
         val ocrActivity = nextPage(filterActivity)
         val result = ocrActivity.page<OcrResultFragment>()
-        val inner = result.childFragmentManager.let { fm ->
-            var f: OcrResultInnerFragment? = null
-            waitFor("the result page") { f = fm.fragments.filterIsInstance<OcrResultInnerFragment>().firstOrNull(); f != null }
-            f!!
-        }
+        val inner = result.childPage<OcrResultInnerFragment>()
         waitFor("the recognised text") { inner.isAdded && inner.getText().isNotEmpty() }
         assertEquals("SCAN 42\n", inner.getText())
         val stored = runBlocking { cropVm.ocrRecordItemDao.getRecordItemListByRecordId(item.recordId) }[0]

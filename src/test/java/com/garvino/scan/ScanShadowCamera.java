@@ -57,8 +57,19 @@ public final class ScanShadowCamera {
     public static volatile boolean streaming;
 
     private static final AtomicLong clock = new AtomicLong(1_000_000L);
-    private static final Map<ImageReader, ConcurrentLinkedQueue<Long>> timestamps = new ConcurrentHashMap<>();
-    private static final Map<Long, byte[]> frames = new ConcurrentHashMap<>();
+    /** The pictures written into each reader and not yet taken from it. */
+    private static final Map<ImageReader, ConcurrentLinkedQueue<Frame>> frames = new ConcurrentHashMap<>();
+
+    /** A picture as the camera gives it: its sensor timestamp and its JPEG bytes. */
+    private static final class Frame {
+        final long timestamp;
+        final byte[] jpeg;
+
+        Frame(long timestamp, byte[] jpeg) {
+            this.timestamp = timestamp;
+            this.jpeg = jpeg;
+        }
+    }
 
     private ScanShadowCamera() {
     }
@@ -236,8 +247,7 @@ public final class ScanShadowCamera {
         }
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
-        frames.put(timestamp, jpeg.toByteArray());
-        timestamps.computeIfAbsent(reader, r -> new ConcurrentLinkedQueue<>()).add(timestamp);
+        frames.computeIfAbsent(reader, r -> new ConcurrentLinkedQueue<>()).add(new Frame(timestamp, jpeg.toByteArray()));
         surface.unlockCanvasAndPost(surface.lockCanvas(null));
     }
 
@@ -277,21 +287,21 @@ public final class ScanShadowCamera {
     @Implements(className = "android.media.ImageReader$SurfaceImage")
     public static class ImageShadow extends ShadowImageReader.ShadowSurfaceImage {
         @RealObject private Image image;
-        private long timestamp = -1;
+        private Frame frame;
 
-        private long frame() {
-            if (timestamp < 0) {
+        private Frame frame() {
+            if (frame == null) {
                 ImageReader reader = ReflectionHelpers.getField(image, "this$0");
-                ConcurrentLinkedQueue<Long> queue = timestamps.get(reader);
-                Long next = queue == null ? null : queue.poll();
-                timestamp = next == null ? 0 : next;
+                ConcurrentLinkedQueue<Frame> queue = frames.get(reader);
+                Frame next = queue == null ? null : queue.poll();
+                frame = next == null ? new Frame(0, new byte[0]) : next;
             }
-            return timestamp;
+            return frame;
         }
 
         @Implementation
         protected long getTimestamp() {
-            return frame();
+            return frame().timestamp;
         }
 
         @Implementation
@@ -301,7 +311,7 @@ public final class ScanShadowCamera {
 
         @Implementation
         protected Image.Plane[] getPlanes() {
-            byte[] bytes = frames.getOrDefault(frame(), new byte[0]);
+            byte[] bytes = frame().jpeg;
             return new Image.Plane[] {new Image.Plane() {
                 @Override
                 public int getRowStride() {

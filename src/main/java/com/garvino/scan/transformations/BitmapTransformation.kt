@@ -29,15 +29,15 @@ abstract class BitmapTransformation : Transformation<Bitmap> {
         return if (result === source) resource else BitmapResource.obtain(result, Glide.get(context).bitmapPool)!!
     }
 
-    private fun cacheKey(): String {
+    private val cacheKey: String by lazy {
         val digest = MessageDigest.getInstance("SHA-256")
         updateDiskCacheKey(digest)
-        return digest.digest().joinToString("") { "%02x".format(it) }
+        digest.digest().joinToString("") { "%02x".format(it) }
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is BitmapTransformation && other.javaClass == javaClass && other.cacheKey() == cacheKey()
+        return other is BitmapTransformation && other.javaClass == javaClass && other.cacheKey == cacheKey
     }
 
-    override fun hashCode(): Int = cacheKey().hashCode()
+    override fun hashCode(): Int = cacheKey.hashCode()
 }
