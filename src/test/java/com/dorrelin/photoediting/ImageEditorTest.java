@@ -1,16 +1,17 @@
 package com.dorrelin.photoediting;
 
+import static com.dorrelin.photoediting.TestImages.idle;
+import static com.dorrelin.photoediting.TestImages.isPng;
+import static com.dorrelin.photoediting.TestImages.list;
+import static com.dorrelin.photoediting.TestImages.waitFor;
+import static com.dorrelin.photoediting.TestImages.writeImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,14 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
@@ -83,46 +77,5 @@ public class ImageEditorTest {
                 assertTrue(isPng(new File(dir, name)));
             }
         }
-    }
-
-    /** A 64x48 image: left half red, right half blue. */
-    private static File writeImage(File file) throws IOException {
-        Bitmap bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                bmp.setPixel(x, y, x < 32 ? Color.RED : Color.BLUE);
-            }
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        }
-        return file;
-    }
-
-    private static List<String> list(File dir) {
-        String[] names = dir.list();
-        return names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
-    }
-
-    private static boolean isPng(File file) throws IOException {
-        try (InputStream in = Files.newInputStream(file.toPath())) {
-            byte[] head = new byte[4];
-            return in.read(head) == 4 && (head[0] & 0xff) == 0x89 && head[1] == 'P' && head[2] == 'N' && head[3] == 'G';
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -76,7 +77,8 @@ public class AppMainTest {
         view.performClick();
     }
 
-    private static Intent page(MainActivity activity, Class<?> fragment) {
+    /** The next page the activity started: the common host showing the fragment. */
+    static Intent page(Activity activity, Class<?> fragment) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BlkCommonBaseActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(fragment.getName(), intent.getStringExtra("KEY_FRAGMENT_NAME"));

@@ -15,7 +15,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import com.garvino.common.base.BlkCommonBaseActivity;
 import com.garvino.common.base.BlkWebFragment;
 
 import java.time.Duration;
@@ -113,9 +112,7 @@ public class AppStartTest {
         }
         java.util.Map<String, String> pages = new java.util.HashMap<>();
         for (int i = 0; i < 2; i++) {
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(BlkCommonBaseActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals(BlkWebFragment.class.getName(), intent.getStringExtra("KEY_FRAGMENT_NAME"));
+            Intent intent = AppMainTest.page(activity, BlkWebFragment.class);
             pages.put(intent.getStringExtra("title"), intent.getStringExtra("url"));
         }
         assertTrue(pages.get("用户协议").endsWith("/user-agreement.html"));

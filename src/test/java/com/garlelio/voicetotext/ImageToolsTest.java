@@ -1,5 +1,10 @@
 package com.garlelio.voicetotext;
 
+import static com.dorrelin.photoediting.TestImages.idle;
+import static com.dorrelin.photoediting.TestImages.isPng;
+import static com.dorrelin.photoediting.TestImages.list;
+import static com.dorrelin.photoediting.TestImages.waitFor;
+import static com.dorrelin.photoediting.TestImages.writeImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,8 +18,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrelin.photoediting.EditImageActivity;
 import com.garvino.common.base.BlkCommonBaseActivity;
+import com.garvino.common.save.AppFileConfig;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -41,15 +45,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The image tools: Home's buttons pick an image and open the editor or the filter page, the filter
@@ -71,7 +71,7 @@ public class ImageToolsTest {
         // the picker turns away a call within 600 ms of the last one; the clock starts anew in each
         // test, but the library's record of the last call does not
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
-        picked = writeImage(new File(app.getCacheDir(), "picked.jpg"), Bitmap.CompressFormat.JPEG);
+        picked = writeImage(new File(app.getCacheDir(), "picked.jpg"));
     }
 
     @Test
@@ -95,10 +95,7 @@ public class ImageToolsTest {
     @Test
     public void pickerCancelledOpensNothing() {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.btn_2).performClick();
-        idle();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        openPicker(main, R.id.btn_2);
         pickerListener().onCancel();
         idle();
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -118,7 +115,7 @@ public class ImageToolsTest {
         int p = result[0].getPixel(2, 2);
         assertTrue(Color.red(p) == Color.green(p) && Color.green(p) == Color.blue(p));
 
-        File dir = imageOutputDir();
+        File dir = AppFileConfig.INSTANCE.getImageOutputRoot();
         List<String> before = list(dir);
         page.findViewById(R.id.btn_save).performClick();
         waitFor(() -> list(dir).size() > before.size());
@@ -134,9 +131,7 @@ public class ImageToolsTest {
         Router.INSTANCE.toConvertImage(main);
         idle();
         shadowOf(main).getNextStartedActivity();
-        pickerListener().onResult(new ArrayList<>(Arrays.asList(media(picked))));
-        idle();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = answerPicker(main);
         assertEquals(ChangeImageFormatFragment.class.getName(), next.getStringExtra("KEY_FRAGMENT_NAME"));
         assertEquals(picked.getAbsolutePath(), next.getStringExtra("path"));
 
@@ -154,7 +149,7 @@ public class ImageToolsTest {
         }
         assertEquals(Arrays.asList("PNG", "WEBP"), offered);
 
-        File dir = imageOutputDir();
+        File dir = AppFileConfig.INSTANCE.getImageOutputRoot();
         List<String> before = list(dir);
         formats.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> list(dir).size() > before.size());
@@ -166,10 +161,20 @@ public class ImageToolsTest {
     // --- helpers ---
 
     private Intent pick(FragmentActivity main, int button) {
+        openPicker(main, button);
+        return answerPicker(main);
+    }
+
+    /** The button starts the picker. */
+    private static void openPicker(Activity main, int button) {
         main.findViewById(button).performClick();
         idle();
         Intent picker = shadowOf(main).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    /** The picker answers with the picked image; returns the start of the page that opens. */
+    private Intent answerPicker(Activity main) {
         pickerListener().onResult(new ArrayList<>(Arrays.asList(media(picked))));
         idle();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -211,30 +216,6 @@ public class ImageToolsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
-    /** A 64x48 image: left half red, right half blue. */
-    private static File writeImage(File file, Bitmap.CompressFormat format) throws IOException {
-        Bitmap bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                bmp.setPixel(x, y, x < 32 ? Color.RED : Color.BLUE);
-            }
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bmp.compress(format, 100, out);
-        }
-        return file;
-    }
-
-    private static File imageOutputDir() {
-        return new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                RuntimeEnvironment.getApplication().getString(R.string.app_name)), "图片处理");
-    }
-
-    private static List<String> list(File dir) {
-        String[] names = dir.list();
-        return names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
-    }
-
     private static File newFile(File dir, List<String> before) {
         for (String name : list(dir)) {
             if (!before.contains(name)) {
@@ -244,31 +225,9 @@ public class ImageToolsTest {
         throw new AssertionError("no new file in " + dir);
     }
 
-    private static boolean isPng(File file) throws IOException {
-        try (InputStream in = Files.newInputStream(file.toPath())) {
-            byte[] head = new byte[4];
-            return in.read(head) == 4 && (head[0] & 0xff) == 0x89 && head[1] == 'P' && head[2] == 'N' && head[3] == 'G';
-        }
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 600);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

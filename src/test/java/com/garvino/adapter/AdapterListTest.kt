@@ -132,7 +132,7 @@ class AdapterListTest {
         assertEquals(row(0).top, row(1).top)
         assertEquals(540, row(1).left)
         val tailRow = row(tail.startPosition)
-        assertEquals("d", tailRow.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("d", name(tail.startPosition))
         assertEquals(1080, tailRow.width)
         assertTrue(tailRow.top >= row(2).bottom)
     }

@@ -3,7 +3,6 @@ package com.garvino.common
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import android.os.SystemClock
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.base.BlkCommonBaseActivity
 import com.garvino.common.base.BlkErrorFragment
@@ -16,12 +15,9 @@ import com.garvino.common.utils.RouterUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
@@ -42,20 +38,7 @@ object PrefsAgain {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CommonRulesTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun initSdk() {
-        BlkSdk.initSdk(app, true, "test")
-    }
-
-    private fun page(intent: Intent): BlkBaseActivity {
-        val controller = Robolectric.buildActivity(BlkBaseActivity::class.java, intent)
-        controller.get().setTheme(R.style.HdBaseTheme)
-        return controller.setup().get()
-    }
-
+class CommonRulesTest : CommonTestBase() {
     @Test
     fun preferencePersistsAndReadsBackByItsKey() {
         assertEquals(0, Prefs.count)

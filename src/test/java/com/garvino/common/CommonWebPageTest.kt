@@ -6,19 +6,15 @@ import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.base.BlkWebFragment
 import com.garvino.common.dialog.BlkLoadingDialog
 import com.garvino.common.dialog.TipsDialog
-import com.garvino.common.utils.BlkSdk
 import android.view.View
 import android.widget.TextView
 import com.garvino.common.view.FixedWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -27,20 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 /** The pages and dialogs built on data binding, through the app-wide binding mapper. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CommonWebPageTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        BlkSdk.initSdk(app, true, "test")
-    }
-
-    private fun page(intent: Intent): BlkBaseActivity {
-        val controller = Robolectric.buildActivity(BlkBaseActivity::class.java, intent)
-        controller.get().setTheme(R.style.HdBaseTheme)
-        return controller.setup().get()
-    }
-
+class CommonWebPageTest : CommonTestBase() {
     @Test
     fun webPageShowsItsTitleAndLoadsItsUrl() {
         val url = "http://127.0.0.1/privacy-policy.html"

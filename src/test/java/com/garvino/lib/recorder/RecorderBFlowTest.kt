@@ -1,6 +1,5 @@
 package com.garvino.lib.recorder
 
-import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -9,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.MultiInstanceInvalidationService
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.base.BlkCommonBaseActivity
 import com.garvino.common.base.BlkDialogActivity
@@ -63,18 +61,9 @@ class RecorderBFlowTest {
         standIn = RecorderBTranslateStandIn.shared()
         standIn.translateRequests.clear()
         standIn.backendSecret = standIn.secret
-        com.garvino.lib.recorder.util.AESCrypt.key = standIn.key
-        val app = RuntimeEnvironment.getApplication()
-        // Room's multi-instance invalidation binds its own service: hand Robolectric its binder
-        val room = Intent(app, MultiInstanceInvalidationService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            room, room.component, Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(room)
-        )
+        bindRoomInvalidationService()
         runBlocking { LocalProvider.initLanguage() }
-        shadowOf(app).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
+        grantRecorderPermissions()
         host = themed(Robolectric.buildActivity(BlkBaseActivity::class.java)).setup().get()
     }
 
@@ -105,7 +94,7 @@ class RecorderBFlowTest {
         val right = LocalProvider.getRightLanguage(LanguageType.Recognizer)
         val viewModel = ViewModelProvider(voice)[RecognizerViewModel::class.java]
         viewModel.mLiveResult.value = RecognizerResult("good morning", 0, 1200)
-        waitUntil { rowText(page, R.id.rv_content_right, 0) == "[${right.translateCode}] good morning" }
+        waitFor { rowText(page, R.id.rv_content_right, 0) == "[${right.translateCode}] good morning" }
         assertEquals("good morning", rowText(page, R.id.rv_content_left, 0))
     }
 
@@ -117,16 +106,16 @@ class RecorderBFlowTest {
         page.findViewById<TextView>(R.id.et_source).text = "good morning"
         page.findViewById<View>(R.id.btn_translate).performClick()
         val target = LocalProvider.getRightLanguage(LanguageType.TranslateText).translateCode
-        waitUntil { page.findViewById<TextView>(R.id.tv_result).text.toString() == "[$target] good morning" }
+        waitFor { page.findViewById<TextView>(R.id.tv_result).text.toString() == "[$target] good morning" }
 
         page.onBackPressedDispatcher.onBackPressed()
-        waitUntil { page.isFinishing }
+        waitFor { page.isFinishing }
         val saved = runBlocking { WsRoomModule.blkRecordBeanDao.getAll() }
             .first { it.funcType == TranslateType.TextTranslate.funcType }
 
         RecordRouter.toTranslateText(host, saved.id)
         val reopened = openNext<BlkCommonBaseActivity>(host).get()
-        waitUntil { reopened.findViewById<TextView>(R.id.tv_result).text.toString() == "[$target] good morning" }
+        waitFor { reopened.findViewById<TextView>(R.id.tv_result).text.toString() == "[$target] good morning" }
         assertEquals("good morning", reopened.findViewById<TextView>(R.id.et_source).text.toString())
     }
 
@@ -197,7 +186,7 @@ class RecorderBFlowTest {
         tap(button)                      // pause
         // the block read before the pause is still being encoded: wait until the recorder waits
         val recorder = Thread.getAllStackTraces().keys.first { it.name == "RecordVoiceThread" }
-        waitUntil { recorder.state == Thread.State.WAITING }
+        waitFor { recorder.state == Thread.State.WAITING }
         val pausedSize = (mp3Files() - before).single().length()
         Thread.sleep(200)
         assertEquals(pausedSize, (mp3Files() - before).single().length())
@@ -257,15 +246,18 @@ class RecorderBFlowTest {
     private inline fun <reified A : Activity> openNext(from: Activity): ActivityController<A> {
         val shadow = shadowOf(from)
         var intent: Intent? = null
-        waitUntil {
+        waitFor {
             // every start is logged in both lists: the plain one would hand back an earlier start
             intent = shadow.nextStartedActivityForResult?.intent
             intent != null
         }
-        return themed(Robolectric.buildActivity(A::class.java, intent)).setup()
+        return Robolectric.buildActivity(A::class.java, intent).setup()
     }
 
-    /** the host pages have no theme of their own in the manifest */
+    /**
+     * the app's base theme: BlkBaseActivity is not in the manifest and has no theme of its own;
+     * BlkDialogActivity gets it in place of its translucent dialog theme
+     */
     private fun <A : Activity> themed(controller: ActivityController<A>) =
         controller.apply { get().setTheme(com.garvino.common.R.style.HdBaseTheme) }
 
@@ -287,8 +279,9 @@ class RecorderBFlowTest {
         list.layout(0, 0, 600, 1200)
         val position = (0 until adapter.itemCount).first { p ->
             list.scrollToPosition(p); list.layout(0, 0, 600, 1200)
-            list.findViewHolderForAdapterPosition(p)?.itemView?.findViewById<TextView>(R.id.tv_text)?.text?.toString() == language.name &&
-                list.findViewHolderForAdapterPosition(p)?.itemView?.findViewById<View>(R.id.btn_collect) != null
+            val row = list.findViewHolderForAdapterPosition(p)?.itemView
+            row?.findViewById<TextView>(R.id.tv_text)?.text?.toString() == language.name &&
+                row?.findViewById<View>(R.id.btn_collect) != null
         }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -304,14 +297,4 @@ class RecorderBFlowTest {
 
     private fun mp3Files(): Set<File> =
         AppFileConfig.getAudioOutputRoot().listFiles { f -> f.name.endsWith(".mp3") }!!.toSet()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not met in time")
-    }
 }

@@ -120,6 +120,4 @@ class RecorderBTranslateStandIn private constructor(private val aesKey: String) 
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
-
-    val key: String get() = aesKey
 }

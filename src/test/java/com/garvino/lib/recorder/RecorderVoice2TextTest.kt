@@ -4,11 +4,9 @@ import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.MultiInstanceInvalidationService
 import org.robolectric.RuntimeEnvironment
 import androidx.core.content.FileProvider
 import android.os.Environment
@@ -47,11 +45,6 @@ class RecorderVoice2TextTest {
 
     companion object {
         private const val RATE = 16000
-
-        /** the backend and translation stand-in on this machine, shared by the recorder tests */
-        private fun startBackend() {
-            RecorderBTranslateStandIn.shared()
-        }
     }
 
     private var mPcm = ByteArray(0)
@@ -59,19 +52,15 @@ class RecorderVoice2TextTest {
 
     @Before
     fun setUp() {
-        startBackend()
+        // the backend and translation stand-in on this machine, shared by the recorder tests
+        RecorderBTranslateStandIn.shared()
         // the host gives the public folders and the external storage root different places: make them one, as on a
         // device; FileProvider keeps its roots in a static cache, while each Robolectric test has its own folders
         ShadowEnvironment.setExternalStorageDirectory(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath()
         )
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        // Room's multi-instance invalidation binds its own service: hand Robolectric its binder
-        val app = RuntimeEnvironment.getApplication()
-        val room = Intent(app, MultiInstanceInvalidationService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            room, room.component, Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(room)
-        )
+        bindRoomInvalidationService()
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
                 val n = synchronized(this@RecorderVoice2TextTest) {
@@ -107,28 +96,15 @@ class RecorderVoice2TextTest {
         synchronized(this) { mPcm = out.toByteArray(); mPos = 0 }
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun host(fragment: Class<*>, extras: Intent? = null): BlkBaseActivity {
+    private fun host(fragment: Class<*>): BlkBaseActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), BlkCommonBaseActivity::class.java)
-        extras?.let { intent.putExtras(it) }
         intent.putExtra("KEY_FRAGMENT_NAME", fragment.name)
         return Robolectric.buildActivity(BlkCommonBaseActivity::class.java, intent).setup().get()
     }
 
     private fun openVoice2Text(): BlkBaseActivity {
         val home = host(TestFragment::class.java)
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_AUDIO)
+        grantRecorderPermissions()
         RecordRouter.toVoice2Text(home)
         var next: Intent? = null
         waitFor("the voice-to-text page") { next = shadowOf(home).nextStartedActivity; next != null }
