@@ -23,6 +23,7 @@ open class PhotoView @JvmOverloads constructor(
     private val mBaseMatrix = Matrix()
     private val mSuppMatrix = Matrix()
     private val mDrawMatrix = Matrix()
+    private val mMatrixValues = FloatArray(9)
 
     private val mScaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -41,7 +42,8 @@ open class PhotoView @JvmOverloads constructor(
         }
 
         override fun onDoubleTap(e: MotionEvent): Boolean {
-            val target = if (getScale() > 1f) 1f / getScale() else MAX_SCALE / getScale()
+            val scale = getScale()
+            val target = if (scale > 1f) 1f / scale else MAX_SCALE / scale
             zoomBy(target, e.x, e.y)
             return true
         }
@@ -52,9 +54,8 @@ open class PhotoView @JvmOverloads constructor(
     }
 
     fun getScale(): Float {
-        val values = FloatArray(9)
-        mSuppMatrix.getValues(values)
-        return values[Matrix.MSCALE_X]
+        mSuppMatrix.getValues(mMatrixValues)
+        return mMatrixValues[Matrix.MSCALE_X]
     }
 
     private fun zoomBy(factor: Float, focusX: Float, focusY: Float) {

@@ -2,6 +2,7 @@ package com.garvino.lib.recorder
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.utils.RouterUtils
 import com.garvino.lib.recorder.bean.LanguageBean
@@ -23,33 +24,37 @@ import kotlinx.coroutines.launch
 
 object RecordRouter {
 
+    /**
+     * 页面打开前加载语言列表（assets 里的 WsLanguage.json），每次跳转都加载一次
+     */
+    private fun toPageWithLanguages(
+        activity: BlkBaseActivity,
+        page: Class<out Fragment>,
+        args: Bundle = Bundle(),
+    ) {
+        activity.lifecycleScope.launch {
+            LocalProvider.initLanguage()
+            RouterUtils.toNextPage(activity, page, args)
+        }
+    }
+
     fun toVoiceTranslate(context: BlkBaseActivity) {
         // Navigation happens only inside the grant callback; without record-audio permission the
         // page is never opened.
         PermissionHelper.requestRecordAudio(context) {
-            context.lifecycleScope.launch {
-                LocalProvider.initLanguage()
-                RouterUtils.toNextPage(context, RecognizerFragment::class.java)
-            }
+            toPageWithLanguages(context, RecognizerFragment::class.java)
         }
     }
 
     fun toRecognizerDialog(context: BlkBaseActivity) {
         PermissionHelper.requestRecordAudio(context) {
-            context.lifecycleScope.launch {
-                LocalProvider.initLanguage()
-                RouterUtils.toNextPage(context, RecognizerDialogFragment::class.java)
-            }
+            toPageWithLanguages(context, RecognizerDialogFragment::class.java)
         }
     }
 
     fun toVoice2Text(activity: BlkBaseActivity) {
         PermissionHelper.requestRecordAudio(activity) {
-            // 页面打开前加载语言列表（assets 里的 WsLanguage.json）
-            activity.lifecycleScope.launch {
-                LocalProvider.initLanguage()
-                RouterUtils.toNextPage(activity, Voice2TextFragment::class.java)
-            }
+            toPageWithLanguages(activity, Voice2TextFragment::class.java)
         }
     }
 
@@ -102,14 +107,11 @@ object RecordRouter {
      * @param activity
      */
     fun toTranslateText(activity: BlkBaseActivity, recordId: String?=null) {
-        activity.lifecycleScope.launch {
-            LocalProvider.initLanguage()
-            RouterUtils.toNextPage(activity, TextTranslateFragment::class.java, Bundle().apply {
-                // The key is written only for a non-null recordId, so the fragment must treat an
-                // absent "record_id" as a fresh translation rather than an existing record.
-                recordId?.let { putString("record_id", recordId) }
-            })
-        }
+        toPageWithLanguages(activity, TextTranslateFragment::class.java, Bundle().apply {
+            // The key is written only for a non-null recordId, so the fragment must treat an
+            // absent "record_id" as a fresh translation rather than an existing record.
+            recordId?.let { putString("record_id", recordId) }
+        })
     }
 
     fun toResultRecognizerTranslate(activity: BlkBaseActivity, recordId: String) {

@@ -32,7 +32,6 @@ class AliRecognizer(private val mCallback: IRecognizerCallback) : IRecognizer, I
     private val mNui by lazy { NativeNui() }
     private val mGson by lazy { Gson() }
     private var mAudioRecorder: AudioRecord? = null
-    private var mToken: AliAsrToken? = null
 
     @Volatile
     private var mRecording = false
@@ -40,12 +39,12 @@ class AliRecognizer(private val mCallback: IRecognizerCallback) : IRecognizer, I
     @SuppressLint("MissingPermission")
     override suspend fun initRecognizer(): Int {
         return ioExecute {
-            mToken = mGson.fromJson(OkhttpModule.userRepository.getAliTempKey3(), AliAsrToken::class.java)
+            val token: AliAsrToken? = mGson.fromJson(OkhttpModule.userRepository.getAliTempKey3(), AliAsrToken::class.java)
             mAudioRecorder = AudioRecord(
                 MediaRecorder.AudioSource.DEFAULT, SAMPLE_RATE,
                 AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, WAVE_FRAME_SIZE * 4
             )
-            mNui.initialize(this, "{\"token\":\"${mToken?.token ?: ""}\",\"sample_rate\":$SAMPLE_RATE}",
+            mNui.initialize(this, "{\"token\":\"${token?.token ?: ""}\",\"sample_rate\":$SAMPLE_RATE}",
                 Constants.LogLevel.LOG_LEVEL_ERROR, false)
         }
     }

@@ -2,12 +2,10 @@ package com.garvino.lib.recorder.record
 
 import de.sciss.jump3r.mp3.BitStream
 import de.sciss.jump3r.mp3.GainAnalysis
-import de.sciss.jump3r.mp3.GetAudio
 import de.sciss.jump3r.mp3.ID3Tag
 import de.sciss.jump3r.mp3.Lame
 import de.sciss.jump3r.mp3.LameGlobalFlags
 import de.sciss.jump3r.mp3.MPEGMode
-import de.sciss.jump3r.mp3.Parse
 import de.sciss.jump3r.mp3.Presets
 import de.sciss.jump3r.mp3.Quantize
 import de.sciss.jump3r.mp3.QuantizePVT
@@ -40,7 +38,6 @@ class Mp3Encoder(config: Mp3OutputConfig) {
         val id3 = ID3Tag()
         val rv = Reservoir()
         val tak = Takehiro()
-        val parse = Parse()
         val mpg = MPGLib()
         val intf = Interface()
         val common = Common()
@@ -53,8 +50,6 @@ class Mp3Encoder(config: Mp3OutputConfig) {
         rv.setModules(bs)
         tak.setModules(qupvt)
         vbr.setModules(mLame, bs, ver)
-        GetAudio().setModules(parse, mpg)
-        parse.setModules(ver, id3, p)
         mpg.setModules(intf, common)
         intf.setModules(vbr, common)
 

@@ -43,7 +43,6 @@ class WaveRecordThread(
     }
 
     override fun run() {
-        file.parentFile?.mkdirs()
         RandomAccessFile(file, "rw").use { raf ->
             raf.setLength(0)
             raf.write(header(0))

@@ -12,7 +12,8 @@ object AESCrypt {
     /**
      * 与服务端约定的密钥（16/24/32 字节）；代码里不带，由运行配置设置
      */
-    var key: String = System.getProperty("recorder.aes.key") ?: ""
+    val key: String
+        get() = System.getProperty("recorder.aes.key") ?: ""
 
     fun decrypt(data: String): String {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * 圆形进度条：灰色圆环上画进度弧
+ * 圆形进度条：只画灰色底环（进度没有接入，不画进度弧）
  */
 class CircleProgressBar @JvmOverloads constructor(
     context: Context,
@@ -17,24 +17,17 @@ class CircleProgressBar @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    private var mProgress = 0
     private val mRect = RectF()
     private val mBackgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         color = Color.parseColor("#DDDDDD")
-    }
-    private val mProgressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        style = Paint.Style.STROKE
-        color = Color.parseColor("#388AFC")
     }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val stroke = width.coerceAtMost(height) / 10f
         mBackgroundPaint.strokeWidth = stroke
-        mProgressPaint.strokeWidth = stroke
         mRect.set(stroke / 2, stroke / 2, width - stroke / 2, height - stroke / 2)
         canvas.drawArc(mRect, 0f, 360f, false, mBackgroundPaint)
-        canvas.drawArc(mRect, -90f, 360f * mProgress / 100, false, mProgressPaint)
     }
 }

@@ -20,10 +20,8 @@ class BarGraphRenderer(
         val points = mFFTPoints ?: return
         val bands = data.bytes.size / 2
         var n = 0
-        var i = 0
-        while (i < bands / mDivisions) {
+        for (i in 0 until bands / mDivisions) {
             val band = i * mDivisions
-            if (band * 2 + 1 >= data.bytes.size) break
             val x = rect.width() * band / bands.toFloat()
             val height = magnitudeDb(data.bytes, band) * 2
             points[n] = x
@@ -36,7 +34,6 @@ class BarGraphRenderer(
                 points[n + 3] = rect.height() - height
             }
             n += 4
-            i++
         }
         canvas.drawLines(points, 0, n, mPaint)
     }
