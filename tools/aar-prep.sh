@@ -10,7 +10,7 @@ aars=$1 out=$2 classes=$3
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out/aar" "$out/gen" "$classes"
-res_args=() filters=()
+res_dirs=() res_args=() filters=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar) dir="$out/aar/$name"
   if [ ! -f "$dir/.done" ]; then
@@ -31,7 +31,7 @@ for aar in "$aars"/*.aar; do
     fi
     touch "$dir/.done"
   fi
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_dirs+=("$dir/res") res_args+=(-S "$dir/res"); fi
   if [ -s "$dir/R.txt" ]; then
     filters+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)=$dir/R.txt")
   fi
@@ -40,7 +40,7 @@ done
 for package in $(grep -v "^#" "$base/tools/r-packages.txt" || true); do
   filters+=("$package=@$base")
 done
-python3 "$base/tools/public-ids.py" "$base/src/main/java" "$out/public/values/public.xml" "$base/src/main/res" $(printf "%s\n" "${res_args[@]}" | grep -v "^-S$")
+python3 "$base/tools/public-ids.py" "$base/src/main/java" "$out/public/values/public.xml" "$base/src/main/res" "${res_dirs[@]}"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 rm -rf "$out/gen"; mkdir -p "$out/gen"

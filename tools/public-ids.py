@@ -19,7 +19,8 @@ for path in glob.glob(os.path.join(java_dir, '**', 'R.java'), recursive=True):
 
 VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'attr': 'attr',
               'array': 'array', 'string-array': 'array', 'integer-array': 'array', 'bool': 'bool',
-              'integer': 'integer', 'plurals': 'plurals', 'fraction': 'fraction', 'drawable': 'drawable'}
+              'integer': 'integer', 'plurals': 'plurals', 'fraction': 'fraction', 'drawable': 'drawable',
+              'id': 'id'}
 defined = {}
 for res in sys.argv[3:]:
     for folder in glob.glob(os.path.join(res, '*')):
@@ -36,11 +37,9 @@ for res in sys.argv[3:]:
                 if not name or name.group(1).startswith('android:'):
                     continue
                 kind2 = VALUE_TAGS.get(tag)
-                if tag in ('item', 'public'):
+                if tag == 'item':
                     t = re.search(r'\btype\s*=\s*"([^"]+)"', attrs)
-                    kind2 = t.group(1) if t and tag == 'item' else None
-                elif tag == 'id':
-                    kind2 = 'id'
+                    kind2 = t.group(1) if t else None
                 if kind2:
                     defined[(kind2, name.group(1).replace('.', '_'))] = name.group(1)
 

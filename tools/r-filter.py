@@ -28,8 +28,8 @@ for spec in sys.argv[3:]:
     else:
         names = [tuple(line.split()[1:3]) for line in open(rtxt, encoding='utf-8') if len(line.split()) >= 3]
     kinds = {}
-    for kind, name in names:
-        if (kind, name) in values and name not in kinds.get(kind, []):
+    for kind, name in dict.fromkeys(names):  # an R.txt could name a resource twice
+        if (kind, name) in values:
             kinds.setdefault(kind, []).append(name)
     out = [f'/* Written by tools/r-filter.py from aapt\'s R. */\npackage {package};\n\npublic final class R {{']
     for kind, names in kinds.items():

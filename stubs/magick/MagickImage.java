@@ -65,10 +65,6 @@ public class MagickImage extends Magick {
         mFileName = fileName;
     }
 
-    public String getFileName() {
-        return mFileName;
-    }
-
     /**
      * Writes the image to its file name; false when the format is not written or the file fails.
      */

@@ -12,7 +12,9 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
@@ -60,7 +62,7 @@ public final class XXPermissions {
         interceptor.launchPermissionRequest(mActivity, all, callback);
     }
 
-    public static boolean isGranted(Activity activity, List<String> permissions) {
+    private static boolean isGranted(Activity activity, List<String> permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -76,18 +78,14 @@ public final class XXPermissions {
     public static void startPermissionActivity(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
-        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = PermissionRequest.registry(activity).register(PermissionRequest.nextKey(),
-                new ActivityResultContracts.StartActivityForResult(), result -> {
-                    launcher[0].unregister();
-                    if (callback == null) return;
-                    if (isGranted(activity, permissions)) {
-                        callback.onGranted();
-                    } else {
-                        callback.onDenied();
-                    }
-                });
-        launcher[0].launch(intent);
+        PermissionRequest.launchOnce(activity, new ActivityResultContracts.StartActivityForResult(), intent, result -> {
+            if (callback == null) return;
+            if (isGranted(activity, permissions)) {
+                callback.onGranted();
+            } else {
+                callback.onDenied();
+            }
+        });
     }
 }
 
@@ -99,23 +97,28 @@ final class PermissionRequest {
 
     private static final AtomicInteger sKey = new AtomicInteger();
 
-    static String nextKey() {
-        return "com.hjq.permissions#" + sKey.incrementAndGet();
-    }
-
-    static androidx.activity.result.ActivityResultRegistry registry(Activity activity) {
+    /**
+     * Registers a launcher for one result under a fresh key and launches it with the input; the
+     * launcher unregisters itself when the result arrives, before the result is handed on.
+     */
+    static <I, O> void launchOnce(Activity activity, ActivityResultContract<I, O> contract, I input,
+                                  ActivityResultCallback<O> callback) {
         if (!(activity instanceof ComponentActivity)) {
             throw new IllegalArgumentException("The activity must be a ComponentActivity: " + activity);
         }
-        return ((ComponentActivity) activity).getActivityResultRegistry();
+        ActivityResultLauncher<I>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+                "com.hjq.permissions#" + sKey.incrementAndGet(), contract, result -> {
+                    launcher[0].unregister();
+                    callback.onActivityResult(result);
+                });
+        launcher[0].launch(input);
     }
 
     static void launch(Activity activity, List<String> allPermissions, IPermissionInterceptor interceptor,
                        OnPermissionCallback callback) {
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = registry(activity).register(nextKey(), new ActivityResultContracts.RequestMultiplePermissions(),
-                result -> {
-                    launcher[0].unregister();
+        launchOnce(activity, new ActivityResultContracts.RequestMultiplePermissions(),
+                allPermissions.toArray(new String[0]), result -> {
                     List<String> granted = new ArrayList<>();
                     List<String> denied = new ArrayList<>();
                     for (String permission : allPermissions) {
@@ -139,6 +142,5 @@ final class PermissionRequest {
                     }
                     interceptor.finishPermissionRequest(activity, allPermissions, false, callback);
                 });
-        launcher[0].launch(allPermissions.toArray(new String[0]));
     }
 }

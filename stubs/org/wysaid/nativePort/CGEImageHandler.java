@@ -2,8 +2,8 @@
  * Stand-in for org.wysaid.nativePort.CGEImageHandler of the CGE GL filter library
  * (android-gpuimage-plus), which no registry serves and whose filters run in native OpenGL code.
  * Here it holds the image and applies what it can of the CGE filter string with plain pixel maths
- * (CgeRuleFilter: @curve, @adjust hsv / brightness / contrast / saturation; other rules, such as
- * "@style cm" that needs a texture, are skipped).
+ * (CgeRuleFilter: @curve and @adjust hsv; other rules, such as "@style cm" that needs a texture,
+ * are skipped).
  */
 package org.wysaid.nativePort;
 

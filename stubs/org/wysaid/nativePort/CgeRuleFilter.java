@@ -3,9 +3,9 @@
  * string ("@curve RGB(0,255)(255,0) @adjust hsv -1 -1 -1 -1 -1 -1 ...") and applies the rules it
  * knows to a copy of the bitmap with plain pixel maths:
  *  - @curve RGB|R|G|B(x,y)(x,y)...: a tone curve per channel, straight lines between the points;
- *  - @adjust hsv r g b m y c: saturation change (-1..1) for the six hues, blended between them;
- *  - @adjust brightness v, contrast v, saturation v.
- * Rules that need the GL renderer or a texture (e.g. "@style cm mapping0.jpg ...") are skipped.
+ *  - @adjust hsv r g b m y c: saturation change (-1..1) for the six hues, blended between them.
+ * These are the rules of the app's two filters. Other @adjust kinds, and rules that need the GL
+ * renderer or a texture (e.g. "@style cm mapping0.jpg ..."), are skipped.
  */
 package org.wysaid.nativePort;
 
@@ -132,57 +132,10 @@ class CgeRuleFilter {
             Log.w(TAG, "bad numbers in @adjust " + kind);
             return;
         }
-        switch (kind) {
-            case "hsv":
-                if (v.length >= 6) {
-                    hsv(px, v);
-                    return;
-                }
-                break;
-            case "brightness":
-                if (v.length >= 1) {
-                    int add = Math.round(v[0] * 255f);
-                    map(px, c -> c + add);
-                    return;
-                }
-                break;
-            case "contrast":
-                if (v.length >= 1) {
-                    map(px, c -> Math.round((c - 127.5f) * v[0] + 127.5f));
-                    return;
-                }
-                break;
-            case "saturation":
-                if (v.length >= 1) {
-                    saturation(px, v[0]);
-                    return;
-                }
-                break;
-            default:
-                break;
-        }
-        Log.w(TAG, "rule not applied here: @adjust " + kind);
-    }
-
-    private interface ChannelMap {
-        int map(int c);
-    }
-
-    private static void map(int[] px, ChannelMap f) {
-        for (int i = 0; i < px.length; i++) {
-            int p = px[i];
-            px[i] = (p & 0xff000000) | (clamp(f.map((p >> 16) & 0xff)) << 16)
-                    | (clamp(f.map((p >> 8) & 0xff)) << 8) | clamp(f.map(p & 0xff));
-        }
-    }
-
-    private static void saturation(int[] px, float s) {
-        for (int i = 0; i < px.length; i++) {
-            int p = px[i];
-            int r = (p >> 16) & 0xff, g = (p >> 8) & 0xff, b = p & 0xff;
-            float lum = 0.299f * r + 0.587f * g + 0.114f * b;
-            px[i] = (p & 0xff000000) | (clamp(Math.round(lum + (r - lum) * s)) << 16)
-                    | (clamp(Math.round(lum + (g - lum) * s)) << 8) | clamp(Math.round(lum + (b - lum) * s));
+        if (kind.equals("hsv") && v.length >= 6) {
+            hsv(px, v);
+        } else {
+            Log.w(TAG, "rule not applied here: @adjust " + kind);
         }
     }
 

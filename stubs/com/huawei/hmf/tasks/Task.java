@@ -1,35 +1,25 @@
 // Stand-in for Huawei's com.huawei.hmf.tasks.Task (HMS base library, not served on Maven Central):
-// a finished result or failure whose listeners run when they are added.
+// a finished result whose success listeners run when they are added. It never fails, so failure
+// listeners are never called.
 package com.huawei.hmf.tasks;
 
 public class Task<T> {
     private final T result;
-    private final Exception exception;
 
-    private Task(T result, Exception exception) {
+    private Task(T result) {
         this.result = result;
-        this.exception = exception;
     }
 
     public static <T> Task<T> forResult(T result) {
-        return new Task<>(result, null);
-    }
-
-    public static <T> Task<T> forException(Exception exception) {
-        return new Task<>(null, exception);
+        return new Task<>(result);
     }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
-        if (exception == null) {
-            listener.onSuccess(result);
-        }
+        listener.onSuccess(result);
         return this;
     }
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
-        if (exception != null) {
-            listener.onFailure(exception);
-        }
         return this;
     }
 }

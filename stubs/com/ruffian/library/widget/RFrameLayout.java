@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class RFrameLayout extends FrameLayout {
-    private final RBaseHelper<RFrameLayout> mHelper;
-
     public RFrameLayout(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RFrameLayout extends FrameLayout {
 
     public RFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mHelper = new RBaseHelper<>(context, this, attrs);
-    }
-
-    public RBaseHelper<RFrameLayout> getHelper() {
-        return mHelper;
+        new RBaseHelper<>(context, this, attrs);
     }
 }

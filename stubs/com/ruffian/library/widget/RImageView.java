@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class RImageView extends ImageView {
-    private final RBaseHelper<RImageView> mHelper;
-
     public RImageView(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RImageView extends ImageView {
 
     public RImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mHelper = new RBaseHelper<>(context, this, attrs);
-    }
-
-    public RBaseHelper<RImageView> getHelper() {
-        return mHelper;
+        new RBaseHelper<>(context, this, attrs);
     }
 }

@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class RLinearLayout extends LinearLayout {
-    private final RBaseHelper<RLinearLayout> mHelper;
-
     public RLinearLayout(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RLinearLayout extends LinearLayout {
 
     public RLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mHelper = new RBaseHelper<>(context, this, attrs);
-    }
-
-    public RBaseHelper<RLinearLayout> getHelper() {
-        return mHelper;
+        new RBaseHelper<>(context, this, attrs);
     }
 }

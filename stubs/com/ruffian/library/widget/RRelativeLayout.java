@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class RRelativeLayout extends RelativeLayout {
-    private final RBaseHelper<RRelativeLayout> mHelper;
-
     public RRelativeLayout(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RRelativeLayout extends RelativeLayout {
 
     public RRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mHelper = new RBaseHelper<>(context, this, attrs);
-    }
-
-    public RBaseHelper<RRelativeLayout> getHelper() {
-        return mHelper;
+        new RBaseHelper<>(context, this, attrs);
     }
 }

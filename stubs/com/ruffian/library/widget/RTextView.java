@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.ruffian.library.widget.helper.RTextViewHelper;
 
 public class RTextView extends TextView {
-    private final RTextViewHelper mHelper;
-
     public RTextView(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RTextView extends TextView {
 
     public RTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mHelper = new RTextViewHelper(context, this, attrs);
-    }
-
-    public RTextViewHelper getHelper() {
-        return mHelper;
+        new RTextViewHelper(context, this, attrs);
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class RView extends View {
-    private final RBaseHelper<RView> mHelper;
-
     public RView(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RView extends View {
 
     public RView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mHelper = new RBaseHelper<>(context, this, attrs);
-    }
-
-    public RBaseHelper<RView> getHelper() {
-        return mHelper;
+        new RBaseHelper<>(context, this, attrs);
     }
 }

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.garlelio.voicetotext.databinding.FragmentMainBinding
+import com.garvino.common.ext.doOnPageSelected
 
 /**
  * The main screen: the Home and Mine tabs in a pager, switched by the bottom bar.
@@ -26,11 +26,7 @@ class MainActivity : BaseActivity() {
 
             override fun getItem(position: Int) = mFragments[position]
         }
-        mDataBinding.viewPage.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                selectTab(position)
-            }
-        })
+        mDataBinding.viewPage.doOnPageSelected { selectTab(it) }
         mDataBinding.btnHome.setOnClickListener {
             mDataBinding.viewPage.currentItem = 0
         }

@@ -240,15 +240,15 @@ public abstract class BasePartAdapter<T> {
 
         StateViewHolder(int layoutId, ViewGroup parent) {
             super(layoutId, parent);
-        }
-
-        @Override
-        public void onBindData(ModuleState data, int dataPosition, int adapterPosition) {
             if (getMDataBinding() instanceof SimpleAdapterVhFailBinding) {
                 ((SimpleAdapterVhFailBinding) getMDataBinding()).btnReload.setOnClickListener(v -> {
                     if (mReloadListener != null) mReloadListener.run();
                 });
             }
+        }
+
+        @Override
+        public void onBindData(ModuleState data, int dataPosition, int adapterPosition) {
         }
     }
 }

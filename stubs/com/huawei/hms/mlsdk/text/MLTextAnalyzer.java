@@ -42,11 +42,7 @@ public class MLTextAnalyzer {
     }
 
     public Task<MLText> asyncAnalyseFrame(MLFrame frame) {
-        try {
-            return Task.forResult(analyse(frame.readBitmap()));
-        } catch (RuntimeException e) {
-            return Task.forException(e);
-        }
+        return Task.forResult(analyse(frame.readBitmap()));
     }
 
     public void destroy() {

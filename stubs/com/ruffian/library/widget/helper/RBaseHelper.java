@@ -19,99 +19,32 @@ public class RBaseHelper<T extends View> {
     private static final int NONE = 0;
 
     protected final T mView;
-    private float mCornerRadius;
-    private int mBackgroundNormal;
-    private int mBackgroundPressed;
-    private int mBackgroundSelected;
-    private int mBackgroundChecked;
-    private int mBackgroundUnable;
-    private int mBorderWidthNormal;
-    private int mBorderColorNormal;
-    private boolean mHasShape;
+    private final float mCornerRadius;
+    private final int mBorderWidthNormal;
+    private final int mBorderColorNormal;
 
     public RBaseHelper(Context context, T view, AttributeSet attrs) {
         mView = view;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RWidget);
         mCornerRadius = a.getDimension(R.styleable.RWidget_corner_radius, 0f);
-        mBackgroundNormal = a.getColor(R.styleable.RWidget_background_normal, NONE);
-        mBackgroundPressed = a.getColor(R.styleable.RWidget_background_pressed, NONE);
-        mBackgroundSelected = a.getColor(R.styleable.RWidget_background_selected, NONE);
-        mBackgroundChecked = a.getColor(R.styleable.RWidget_background_checked, NONE);
-        mBackgroundUnable = a.getColor(R.styleable.RWidget_background_unable, NONE);
+        int backgroundNormal = a.getColor(R.styleable.RWidget_background_normal, NONE);
+        int backgroundPressed = a.getColor(R.styleable.RWidget_background_pressed, NONE);
+        int backgroundSelected = a.getColor(R.styleable.RWidget_background_selected, NONE);
+        int backgroundChecked = a.getColor(R.styleable.RWidget_background_checked, NONE);
+        int backgroundUnable = a.getColor(R.styleable.RWidget_background_unable, NONE);
         mBorderWidthNormal = a.getDimensionPixelSize(R.styleable.RWidget_border_width_normal, 0);
         mBorderColorNormal = a.getColor(R.styleable.RWidget_border_color_normal, NONE);
-        mHasShape = a.hasValue(R.styleable.RWidget_background_normal)
+        boolean hasShape = a.hasValue(R.styleable.RWidget_background_normal)
                 || a.hasValue(R.styleable.RWidget_background_pressed)
                 || a.hasValue(R.styleable.RWidget_background_selected)
                 || a.hasValue(R.styleable.RWidget_background_checked)
                 || a.hasValue(R.styleable.RWidget_background_unable)
                 || a.hasValue(R.styleable.RWidget_border_width_normal);
         a.recycle();
-        applyBackground();
-    }
-
-    public float getCornerRadius() {
-        return mCornerRadius;
-    }
-
-    public RBaseHelper<T> setCornerRadius(float radius) {
-        mCornerRadius = radius;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public int getBackgroundColorNormal() {
-        return mBackgroundNormal;
-    }
-
-    public RBaseHelper<T> setBackgroundColorNormal(int color) {
-        mBackgroundNormal = color;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public RBaseHelper<T> setBackgroundColorPressed(int color) {
-        mBackgroundPressed = color;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public RBaseHelper<T> setBackgroundColorSelected(int color) {
-        mBackgroundSelected = color;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public RBaseHelper<T> setBackgroundColorChecked(int color) {
-        mBackgroundChecked = color;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public RBaseHelper<T> setBackgroundColorUnable(int color) {
-        mBackgroundUnable = color;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public RBaseHelper<T> setBorderWidthNormal(int width) {
-        mBorderWidthNormal = width;
-        mHasShape = true;
-        applyBackground();
-        return this;
-    }
-
-    public RBaseHelper<T> setBorderColorNormal(int color) {
-        mBorderColorNormal = color;
-        mHasShape = true;
-        applyBackground();
-        return this;
+        if (hasShape) {
+            applyBackground(backgroundNormal, backgroundPressed, backgroundSelected, backgroundChecked,
+                    backgroundUnable);
+        }
     }
 
     private Drawable shape(int color) {
@@ -128,20 +61,17 @@ public class RBaseHelper<T extends View> {
     /**
      * A state without its own colour shows the normal colour.
      */
-    private void applyBackground() {
-        if (!mHasShape) {
-            return;
-        }
+    private void applyBackground(int normal, int pressed, int selected, int checked, int unable) {
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{-android.R.attr.state_enabled},
-                shape(mBackgroundUnable != NONE ? mBackgroundUnable : mBackgroundNormal));
+                shape(unable != NONE ? unable : normal));
         states.addState(new int[]{android.R.attr.state_pressed},
-                shape(mBackgroundPressed != NONE ? mBackgroundPressed : mBackgroundNormal));
+                shape(pressed != NONE ? pressed : normal));
         states.addState(new int[]{android.R.attr.state_selected},
-                shape(mBackgroundSelected != NONE ? mBackgroundSelected : mBackgroundNormal));
+                shape(selected != NONE ? selected : normal));
         states.addState(new int[]{android.R.attr.state_checked},
-                shape(mBackgroundChecked != NONE ? mBackgroundChecked : mBackgroundNormal));
-        states.addState(new int[]{}, shape(mBackgroundNormal));
+                shape(checked != NONE ? checked : normal));
+        states.addState(new int[]{}, shape(normal));
         mView.setBackground(states);
     }
 }

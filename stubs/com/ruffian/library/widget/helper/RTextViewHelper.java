@@ -12,49 +12,32 @@ import android.widget.TextView;
 import com.ruffian.library.widget.R;
 
 public class RTextViewHelper extends RBaseHelper<TextView> {
-    private int mTextColorNormal;
-    private int mTextColorPressed;
-    private int mTextColorSelected;
-    private int mTextColorUnable;
-
     public RTextViewHelper(Context context, TextView view, AttributeSet attrs) {
         super(context, view, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RWidget);
         boolean hasTextColor = a.hasValue(R.styleable.RWidget_text_color_normal);
-        mTextColorNormal = a.getColor(R.styleable.RWidget_text_color_normal, view.getCurrentTextColor());
-        mTextColorPressed = a.getColor(R.styleable.RWidget_text_color_pressed, mTextColorNormal);
-        mTextColorSelected = a.getColor(R.styleable.RWidget_text_color_selected, mTextColorNormal);
-        mTextColorUnable = a.getColor(R.styleable.RWidget_text_color_unable, mTextColorNormal);
+        int textColorNormal = a.getColor(R.styleable.RWidget_text_color_normal, view.getCurrentTextColor());
+        int textColorPressed = a.getColor(R.styleable.RWidget_text_color_pressed, textColorNormal);
+        int textColorSelected = a.getColor(R.styleable.RWidget_text_color_selected, textColorNormal);
+        int textColorUnable = a.getColor(R.styleable.RWidget_text_color_unable, textColorNormal);
         hasTextColor = hasTextColor
                 || a.hasValue(R.styleable.RWidget_text_color_pressed)
                 || a.hasValue(R.styleable.RWidget_text_color_selected)
                 || a.hasValue(R.styleable.RWidget_text_color_unable);
         a.recycle();
         if (hasTextColor) {
-            applyTextColor();
+            applyTextColor(textColorNormal, textColorPressed, textColorSelected, textColorUnable);
         }
     }
 
-    public RTextViewHelper setTextColorNormal(int color) {
-        mTextColorNormal = color;
-        applyTextColor();
-        return this;
-    }
-
-    public RTextViewHelper setTextColorSelected(int color) {
-        mTextColorSelected = color;
-        applyTextColor();
-        return this;
-    }
-
-    private void applyTextColor() {
+    private void applyTextColor(int normal, int pressed, int selected, int unable) {
         int[][] states = {
                 {-android.R.attr.state_enabled},
                 {android.R.attr.state_pressed},
                 {android.R.attr.state_selected},
                 {}
         };
-        int[] colors = {mTextColorUnable, mTextColorPressed, mTextColorSelected, mTextColorNormal};
+        int[] colors = {unable, pressed, selected, normal};
         mView.setTextColor(new ColorStateList(states, colors));
     }
 }

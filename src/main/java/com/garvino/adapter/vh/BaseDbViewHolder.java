@@ -1,7 +1,6 @@
 package com.garvino.adapter.vh;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,12 +16,12 @@ public abstract class BaseDbViewHolder<T, DB extends ViewDataBinding> extends Ba
     private final DB mDataBinding;
 
     public BaseDbViewHolder(int layoutId, ViewGroup parent) {
-        super(inflate(layoutId, parent));
-        mDataBinding = DataBindingUtil.getBinding(itemView);
+        this(DataBindingUtil.<DB>inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false));
     }
 
-    private static View inflate(int layoutId, ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false).getRoot();
+    private BaseDbViewHolder(DB dataBinding) {
+        super(dataBinding.getRoot());
+        mDataBinding = dataBinding;
     }
 
     public DB getMDataBinding() {

@@ -3,6 +3,7 @@ package com.garvino.common.launcher
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.Fragment
@@ -17,13 +18,15 @@ class ActivityResultLauncher {
     private var mOnResult: ((ActivityResult) -> Unit)? = null
 
     fun onActivityCreate(activity: ComponentActivity) {
-        mLauncher = activity.registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { onResult(it) }
+        register(activity)
     }
 
     fun onCreate(fragment: Fragment) {
-        mLauncher = fragment.registerForActivityResult(
+        register(fragment)
+    }
+
+    private fun register(caller: ActivityResultCaller) {
+        mLauncher = caller.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { onResult(it) }
     }

@@ -3,12 +3,11 @@ package com.garvino.common.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.text.Editable
-import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import com.garvino.common.R
 
 /**
@@ -26,13 +25,7 @@ class ClearEditTextView @JvmOverloads constructor(
         }
 
     init {
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) {
-                updateClearIcon()
-            }
-        })
+        doAfterTextChanged { updateClearIcon() }
         setOnFocusChangeListener { _, _ -> updateClearIcon() }
     }
 
