@@ -3,7 +3,7 @@ package cn.lorlalor;
 import java.io.Serializable;
 
 /**
- * Plain holder of string values; every field is public and also has a setter and getter.
+ * Plain holder of string values; every field is public.
  */
 public class RecordItem implements Serializable {
     public String title;
@@ -11,44 +11,4 @@ public class RecordItem implements Serializable {
     public String date;
     public String path;
     public String duration;
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getTitle() {
-        return this.title;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return this.name;
-    }
-
-    public void setDate(String date) {
-        this.date = date;
-    }
-
-    public String getDate() {
-        return this.date;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
-    public String getPath() {
-        return this.path;
-    }
-
-    public void setDuration(String duration) {
-        this.duration = duration;
-    }
-
-    public String getDuration() {
-        return this.duration;
-    }
 }

@@ -21,54 +21,6 @@ public class TranscriptSession implements Serializable {
         printSessionIds();
     }
 
-    public void setSessionKey(String sessionKey) {
-        this.sessionKey = sessionKey;
-    }
-
-    public String getSessionKey() {
-        return sessionKey;
-    }
-
-    public void setLocaleCode(String localeCode) {
-        this.localeCode = localeCode;
-    }
-
-    public String getLocaleCode() {
-        return localeCode;
-    }
-
-    public void setUtteranceText(String utteranceText) {
-        this.utteranceText = utteranceText;
-    }
-
-    public String getUtteranceText() {
-        return utteranceText;
-    }
-
-    public void setSpeakerTag(String speakerTag) {
-        this.speakerTag = speakerTag;
-    }
-
-    public String getSpeakerTag() {
-        return speakerTag;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
-    public String getStartTime() {
-        return startTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
-
-    public String getEndTime() {
-        return endTime;
-    }
-
     /**
      * The loop prints 48 lines, for i from 1_752_559_689 to 1_752_559_736, each being the prefix
      * followed by i.

@@ -24,127 +24,63 @@ public class RecordStats implements Serializable {
         this.retryCount = retryCount;
     }
 
-    public String getRetryCount() {
-        return this.retryCount;
-    }
-
     public void setTotalCount(String totalCount) {
         this.totalCount = totalCount;
-    }
-
-    public String getTotalCount() {
-        return this.totalCount;
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
     }
 
-    public String getEndTime() {
-        return this.endTime;
-    }
-
     public void setResultLabel(String resultLabel) {
         this.resultLabel = resultLabel;
-    }
-
-    public String getResultLabel() {
-        return this.resultLabel;
     }
 
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
     }
 
-    public String getErrorCode() {
-        return this.errorCode;
-    }
-
     public void setMaxScore(String maxScore) {
         this.maxScore = maxScore;
-    }
-
-    public String getMaxScore() {
-        return this.maxScore;
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
     }
 
-    public String getStartTime() {
-        return this.startTime;
-    }
-
     public void setLastUpdated(String lastUpdated) {
         this.lastUpdated = lastUpdated;
-    }
-
-    public String getLastUpdated() {
-        return this.lastUpdated;
     }
 
     public void setSuccessCount(String successCount) {
         this.successCount = successCount;
     }
 
-    public String getSuccessCount() {
-        return this.successCount;
-    }
-
     public void setStatusText(String statusText) {
         this.statusText = statusText;
-    }
-
-    public String getStatusText() {
-        return this.statusText;
     }
 
     public void setFailureCount(String failureCount) {
         this.failureCount = failureCount;
     }
 
-    public String getFailureCount() {
-        return this.failureCount;
-    }
-
     public void setReportId(String reportId) {
         this.reportId = reportId;
-    }
-
-    public String getReportId() {
-        return this.reportId;
     }
 
     public void setAverageScore(String averageScore) {
         this.averageScore = averageScore;
     }
 
-    public String getAverageScore() {
-        return this.averageScore;
-    }
-
     public void setChecksum(String checksum) {
         this.checksum = checksum;
-    }
-
-    public String getChecksum() {
-        return this.checksum;
     }
 
     public void setBatchId(String batchId) {
         this.batchId = batchId;
     }
 
-    public String getBatchId() {
-        return this.batchId;
-    }
-
     public void setDurationMs(String durationMs) {
         this.durationMs = durationMs;
-    }
-
-    public String getDurationMs() {
-        return this.durationMs;
     }
 }
