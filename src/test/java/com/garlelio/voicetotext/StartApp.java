@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garvino.lib.recorder.RecorderBTranslateStandIn;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -19,13 +21,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app: launches WelcomeActivity (the launcher) under Robolectric and prints what the
- * screen shows, first the privacy dialog, then what agreeing leads to.
+ * screen shows, first the privacy dialog, then what agreeing leads to. The stand-in of the app's
+ * backend and translation service (stubs/) runs first, with the settings pointing at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() {
+        System.out.println("== Backend and translation stand-in at "
+                + RecorderBTranslateStandIn.Companion.shared().getUrl());
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog privacy = ShadowDialog.getLatestDialog();

@@ -1,3 +1,5 @@
+// Stand-in for two outside servers that can't be had: the app's own backend and the Alibaba Cloud
+// machine-translation service. The tests and the start (StartApp) run it on 127.0.0.1.
 package com.garvino.lib.recorder
 
 import com.google.gson.Gson
@@ -13,12 +15,12 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Stands in, on this machine, for the two outside services that translation calls: the app's
- * backend (GET /api/utctime, POST /api/createAliTranslateSign) and the Alibaba Cloud machine
- * translation endpoint (POST /api/translate/web/ecommerce).
- * - The backend part answers utctime and getAliTempKey3, and signs the text it is given with
- *   HMAC-SHA1 under a local secret and returns the signature AES-encrypted with the key AESCrypt
- *   reads.
+ * Stands in, on this machine, for the two outside services that the recorder calls: the app's
+ * backend (GET /api/utctime, POST /api/getAliTempKey3, /api/refreshAliAsrToken,
+ * /api/createAliTranslateSign) and the machine translation endpoint (POST /api/translate/web/ecommerce).
+ * - The backend part answers utctime and getAliTempKey3 ("" for the rest), and signs the text it
+ *   is given with HMAC-SHA1 under a local secret and returns the signature AES-encrypted with the
+ *   key AESCrypt reads.
  * - The translation part checks the body's Content-MD5 and recomputes the signature from the
  *   request's own headers and path; a request that does not match gets Code 401. A matching one
  *   is "translated" as far as a stand-in can: the source text marked with the target language,
@@ -30,9 +32,8 @@ class RecorderBTranslateStandIn private constructor(private val aesKey: String) 
         private var sShared: RecorderBTranslateStandIn? = null
 
         /**
-         * One stand-in per JVM, like the backend that RecorderVoice2TextTest starts: OkhttpModule
-         * reads its address once, so every test of a run must find the same server there. It
-         * answers that test's backend calls the same way (utctime, getAliTempKey3, "" for the rest).
+         * One stand-in per JVM: OkhttpModule reads its address once, so every test of a run must
+         * find the same server there. It points the three settings at itself.
          */
         @Synchronized
         fun shared(): RecorderBTranslateStandIn = sShared ?: RecorderBTranslateStandIn("recorder-b-key16").also {
