@@ -658,7 +658,7 @@ abstract class ExpandGroupPartAdapter<C, G : GroupData<C>>(private val autoHandl
     private fun updateDataList(
         list: List<G>,
         anchorPosition: Int = 0,
-        reset: Boolean = false
+        reset: Boolean = true
     ) {
         val oldSize = this.size()
         if (dataList.isNotEmpty()) {

@@ -163,6 +163,7 @@ class CameraOcrFragment : Hilt_CameraOcrFragment<FragmentCameraOcrBinding>() {
             // The list is cleared after it is handed to the router, so the next session starts
             // empty.
             mTakeList.clear()
+            updateNext()
         }
     }
 

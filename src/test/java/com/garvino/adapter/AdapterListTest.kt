@@ -2,10 +2,12 @@ package com.garvino.adapter
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.garvino.adapter.data.GroupData
 import com.garvino.adapter.data.ViewModuleState
 import com.garvino.permission.ItemPermission
 import com.garvino.permission.R
@@ -31,6 +33,29 @@ class AdapterListTest {
             dataBinding.tvName.text = data.name
             dataBinding.tvMessage.text = data.message
         }
+    }
+
+    /** groups of permission rows: the group's name heads its rows */
+    data class Shelf(val name: String, val items: List<String>) : GroupData<String> {
+        override fun getChildList() = items
+        override fun getChild(index: Int) = items[index]
+        override fun getChildSize() = items.size
+    }
+
+    class ShelfPart : ExpandGroupPartAdapter<String, Shelf>() {
+        override fun onCreateGroupTopViewHolder(parent: ViewGroup, viewType: Int) =
+            object : ExpandGroupHolder<ItemPermissionBinding>(R.layout.item_permission, parent) {
+                override fun onBindData(dataBing: ItemPermissionBinding, group: Shelf, groupIndex: Int, dataPosition: Int, adapterPosition: Int, expend: Boolean) {
+                    dataBing.tvName.text = group.name
+                }
+            }
+
+        override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int) =
+            object : ExpandChildHolder<ItemPermissionBinding>(R.layout.item_permission, parent) {
+                override fun onBindData(dataBing: ItemPermissionBinding, group: Shelf, child: String, groupIndex: Int, childIndex: Int, dataPosition: Int, adapterPosition: Int) {
+                    dataBing.tvName.text = child
+                }
+            }
     }
 
     private lateinit var recyclerView: RecyclerView
@@ -88,6 +113,22 @@ class AdapterListTest {
         layout()
 
         assertEquals(listOf("z", "a", "c"), (0..2).map { name(it) })
+    }
+
+    @Test
+    fun anExpandableListShowsTheNewRowsAfterAGroupIsSetOrRemoved() {
+        val part = ShelfPart()
+        recyclerView.adapter = RecyclerViewAdapter(part)
+        part.setList(listOf(Shelf("A", listOf("a1", "a2")), Shelf("B", listOf("b1"))))
+        layout()
+
+        part[0] = Shelf("C", listOf("c1"))
+        layout()
+        assertEquals(listOf("C", "c1", "B", "b1"), listOf(0, 1, 3, 4).map { name(it) })
+
+        part.remove(1)
+        layout()
+        assertEquals(listOf("C", "c1"), (0..1).map { name(it) })
     }
 
     @Test

@@ -266,6 +266,9 @@ class ScanFlowTest {
         val batch = nextPage(cameraActivity).intent.getStringArrayListExtra("imageList")!!
         assertEquals(2, batch.size)
         assertTrue(batch.all { File(it).length() > 0 } && batch[0] != batch[1])
+        // the handed-on shots are gone from the counter and Next
+        assertEquals("0", page.tvNum.text.toString())
+        assertEquals(View.INVISIBLE, page.btnNext.visibility)
 
         // leaving the camera page releases the camera
         camera.parentFragmentManager.beginTransaction().remove(camera).commitNow()
@@ -373,6 +376,28 @@ class ScanFlowTest {
         // Glide keeps one cached result per transformation key: two filters must never share one.
         assertEquals(DocumentFilterTransformation(OcrImageFilter.Gray), DocumentFilterTransformation(OcrImageFilter.Gray))
         assertNotEquals(DocumentFilterTransformation(OcrImageFilter.Gray), DocumentFilterTransformation(OcrImageFilter.Light))
+    }
+
+    @Test
+    fun documentFilter_filtersThePixels() {
+        // a tinted page shaded from left to right (red 140..203) with a dark square on it
+        val w = 64
+        val src = Bitmap.createBitmap(w, w, Bitmap.Config.ARGB_8888)
+        src.setPixels(IntArray(w * w) { i -> val x = i % w; val y = i / w
+            if (x in 24..39 && y in 24..39) Color.rgb(40, 40, 40) else Color.rgb(140 + x, 130 + x, 120 + x) }, 0, w, 0, 0, w, w)
+        fun filtered(f: OcrImageFilter) = IntArray(w * w).also {
+            DocumentFilterTransformation(f).transform(RuntimeEnvironment.getApplication(), src).getPixels(it, 0, w, 0, 0, w, w)
+        }
+        val source = filtered(OcrImageFilter.Original)
+        assertTrue(filtered(OcrImageFilter.Gray).all { Color.red(it) == Color.green(it) && Color.green(it) == Color.blue(it) })
+        assertTrue(filtered(OcrImageFilter.WhiteAndBlack).all { it == Color.BLACK || it == Color.WHITE })
+        assertTrue(filtered(OcrImageFilter.Light).sumOf { Color.red(it) } > source.sumOf { Color.red(it) })
+        // across the square's left edge, on its middle row
+        val edge = { p: IntArray -> Color.red(p[32 * w + 23]) - Color.red(p[32 * w + 24]) }
+        assertTrue(edge(filtered(OcrImageFilter.Sharpen)) > edge(source))
+        // 增亮并锐化 (enhance): the shaded background below the square (red 140..203) turns white from end to end
+        val enhanced = filtered(OcrImageFilter.LightAndSharpen)
+        assertTrue((0 until w).all { Color.red(enhanced[56 * w + it]) > 230 })
     }
 }
 

@@ -1,5 +1,7 @@
 package com.garvino.common.utils
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
 
@@ -25,6 +27,10 @@ object ToastUtils {
 
     private fun show(message: String) {
         if (message.isEmpty()) {
+            return
+        }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { show(message) }
             return
         }
         Toast.makeText(BlkSdk.appContext, message, Toast.LENGTH_SHORT).show()

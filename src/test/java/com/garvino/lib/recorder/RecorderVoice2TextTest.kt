@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import androidx.lifecycle.ViewModelProvider
 
@@ -170,10 +171,20 @@ class RecorderVoice2TextTest {
         val txt = File(com.garvino.common.save.AppFileConfig.getDocOutRoot(), record.recordName + ".txt")
         assertEquals(texts.joinToString("") { "$it\r\n" }, txt.readText())
 
-        // export word is not supported: nothing is shared
+        // export word is not supported: its warning (made off the main thread), then the tip; nothing shared
         result.view<View>(R.id.btn_export_word).performClick()
-        waitFor("the share-failed tip") { vm.tipsMessage.value == "分享失败" }
+        waitFor("the not-supported toast and the tip") {
+            ShadowToast.getTextOfLatestToast() == "暂不支持" && vm.tipsMessage.value == "分享失败"
+        }
         assertEquals(null, shadowOf(result).nextStartedActivity)
+
+        // rename through the dialog: shown on the page and saved in Room
+        result.view<View>(R.id.btn_edit_name).performClick()
+        val edit = ShadowDialog.getLatestDialog()
+        edit.findViewById<TextView>(com.garvino.lib.database.R.id.et_name).text = "renamed_1"
+        edit.findViewById<View>(com.garvino.lib.database.R.id.btn_sure).performClick()
+        waitFor("the new name") { result.view<TextView>(R.id.tv_title).text.toString() == "renamed_1" }
+        assertEquals("renamed_1", runBlocking { WsRoomModule.blkRecordBeanDao.getRecordById(recordId) }.recordName)
     }
 
     @Test

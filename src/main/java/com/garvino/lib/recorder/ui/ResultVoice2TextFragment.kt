@@ -13,6 +13,7 @@ import com.garvino.common.base.BlkBingBaseFragment
 import com.garvino.common.ext.clickWithTrigger
 import com.garvino.common.utils.BottomSmoothScroller
 import com.garvino.common.utils.ToastUtils
+import com.garvino.lib.database.RecordEditNameDialog
 import com.garvino.lib.recorder.R
 import com.garvino.lib.recorder.RecordRouter
 import com.garvino.lib.recorder.adapter.RecognizerResultBeanAdapter
@@ -123,6 +124,11 @@ class ResultVoice2TextFragment : BlkBingBaseFragment<FragmentResultVoice2textBin
         }
 
         mViewDataBinding.btnEditName.clickWithTrigger {
+            mResultViewModel.record?.let {
+                RecordEditNameDialog(mActivity, it) { result ->
+                    mViewDataBinding.tvTitle.text = result.recordName
+                }.show()
+            }
         }
 
         mViewDataBinding.btnBack.clickWithTrigger {
