@@ -84,7 +84,7 @@ class EditImageActivity : AppCompatActivity(), OnPhotoEditorListener, View.OnCli
                     Glide.with(this@EditImageActivity).asBitmap().load(model).skipMemoryCache(true).submit().get()
                 }.getOrNull()
             }
-            bitmap?.let { showImage(it) }
+            if (bitmap != null) showImage(bitmap) else showToast("加载失败")
         }
     }
 
