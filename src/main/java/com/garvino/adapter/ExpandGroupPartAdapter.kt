@@ -605,9 +605,9 @@ abstract class ExpandGroupPartAdapter<C, G : GroupData<C>>(private val autoHandl
     override fun getItemViewType(dataPosition: Int): Int {
         //每个元素区分为 一组的头部、元素体、元素尾部，viewType = 类型 * 3 + 0\1\2
         val dataType = findExpandDataTypeByDataPosition(dataPosition)
-        // Unknown rows and head rows while mOpenGroup is false keep this value. 996 mod 3 is 0, so
-        // onCreateViewHolder treats it as a child row with user type 332.
-        var nt = 996
+        // Unknown rows and head rows while mOpenGroup is false keep this value. -2 mod 3 is -2, so
+        // onCreateViewHolder gives it a space holder.
+        var nt = -2
         when (dataType) {
             ExpandDataType.DataUnknown -> {
             }
@@ -781,8 +781,8 @@ abstract class ExpandGroupPartAdapter<C, G : GroupData<C>>(private val autoHandl
      * 添加
      */
     override fun addAll(list: List<G>) {
-        // The location is 0, so appended groups go in front of existing ones.
-        addAll(0, list)
+        // The location is the current size, so appended groups go after existing ones.
+        addAll(mGroupList.size, list)
     }
 
     /**
