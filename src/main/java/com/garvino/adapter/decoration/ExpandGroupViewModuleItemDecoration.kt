@@ -79,7 +79,7 @@ class ExpandGroupViewModuleItemDecoration(
         when {
             onlyTopAndBottom -> {
                 val isLastLine =
-                    childIndexColumn == expandDataType.childSize / childSpanCount
+                    childIndexColumn == (expandDataType.childSize - 1) / childSpanCount
                 tempTop = if (isFirstLine) mTopAndBottom else 0
                 tempBottom = if (isLastLine) mTopAndBottom else 0
             }
