@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvino.common.exception.AppException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -102,6 +103,10 @@ abstract class BlkBaseViewModel : ViewModel(), DefaultLifecycleObserver {
             }
             return Promise(data = rst, error = null)
         } catch (e: Throwable) {
+            if (e is CancellationException) {
+                if (loading) hideLoading()
+                throw e
+            }
             e.printStackTrace()
             // Hidden even when loading was false, so a loading dialog shown by someone else is
             // closed on failure.
@@ -122,7 +127,8 @@ abstract class BlkBaseViewModel : ViewModel(), DefaultLifecycleObserver {
 
                 }
             }
-            // Failures never throw out of call; the caller gets a Promise holding only the error.
+            // Failures other than cancellation never throw out of call; the caller gets a Promise
+            // holding only the error.
             return Promise(null, error)
 
         }
