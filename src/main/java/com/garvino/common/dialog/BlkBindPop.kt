@@ -81,12 +81,12 @@ constructor(
     private var maskView: View? = null
     private fun maskViewIn(maskView: View) {
         this.maskView = maskView
-        // The fade-in animator is built once and bound to the first mask view given; later calls
-        // with a different view still animate the first one.
+        // The fade-in animator is built once and retargeted to the mask view given on each call.
         mAlphaInAnim ?: run {
             mAlphaInAnim = ObjectAnimator.ofFloat(maskView, "alpha", 0f, 1f)
                 .setDuration(200)
         }
+        mAlphaInAnim!!.setTarget(maskView)
         mAlphaInAnim!!.start()
     }
 
@@ -99,6 +99,7 @@ constructor(
                     .setDuration(200)
             }
         }
+        mAlphaOutAnim?.setTarget(maskView)
         mAlphaOutAnim?.start()
     }
 
