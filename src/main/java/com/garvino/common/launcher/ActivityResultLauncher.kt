@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
  */
 class ActivityResultLauncher {
     private var mLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
-    private var mOnResult: ((ActivityResult) -> Unit)? = null
+    private val mPendingResults = ArrayDeque<((ActivityResult) -> Unit)?>()
 
     fun onActivityCreate(activity: ComponentActivity) {
         register(activity)
@@ -38,13 +38,18 @@ class ActivityResultLauncher {
     ) {
         val launcher = mLauncher
             ?: throw IllegalStateException("ActivityResultLauncher is launched before it is registered")
-        mOnResult = onResult
-        launcher.launch(intent, options)
+        mPendingResults.addLast(onResult)
+        try {
+            launcher.launch(intent, options)
+        } catch (e: Exception) {
+            mPendingResults.removeLast()
+            throw e
+        }
     }
 
     private fun onResult(result: ActivityResult) {
-        val block = mOnResult
-        mOnResult = null
+        // The last launched activity is on top, so its result comes first.
+        val block = mPendingResults.removeLastOrNull()
         block?.invoke(result)
     }
 }
