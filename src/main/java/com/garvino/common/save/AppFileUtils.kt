@@ -13,6 +13,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.ByteBuffer
+import java.util.zip.CRC32
 
 object AppFileUtils {
 
@@ -44,9 +45,9 @@ object AppFileUtils {
             bitmap,
             AppFileConfig.getUnicodeOutputPath(true, name, realExt),
             recycle,
-            when (realExt) {
-                ".png" -> Bitmap.CompressFormat.PNG
-                ".webp" -> Bitmap.CompressFormat.WEBP
+            when {
+                realExt.equals(".png", true) -> Bitmap.CompressFormat.PNG
+                realExt.equals(".webp", true) -> Bitmap.CompressFormat.WEBP
                 else -> Bitmap.CompressFormat.JPEG
             }
         ) ?: throw AppException("存储失败")
@@ -168,7 +169,7 @@ object AppFileUtils {
             bitmap.compress(if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
             var data = byteArrayOutputStream.toByteArray()
             if (isPng) {
-                setPngDpi(data, dpi)
+                data = setPngDpi(data, dpi)
             } else {
                 setDpi(data, dpi)
             }
@@ -205,8 +206,8 @@ object AppFileUtils {
             fos = FileOutputStream(targetFilePath)
             val byteArrayOutputStream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
-            val data = byteArrayOutputStream.toByteArray()
-            setPngDpi(data, dpi)
+            var data = byteArrayOutputStream.toByteArray()
+            data = setPngDpi(data, dpi)
             fos.write(data)
             // The bitmap is recycled only after the write succeeds.
             bitmap.recycle()
@@ -329,6 +330,14 @@ object AppFileUtils {
         temp[offset + 13] = (PngDpi shr 16).toByte()
         temp[offset + 14] = (PngDpi shr 8).toByte()
         temp[offset + 15] = (PngDpi and 0xff).toByte()
+        // crc over chunk type and data
+        val crc = CRC32()
+        crc.update(temp, offset + 4, 13)
+        val crcValue = crc.value
+        temp[offset + 17] = (crcValue shr 24).toByte()
+        temp[offset + 18] = (crcValue shr 16).toByte()
+        temp[offset + 19] = (crcValue shr 8).toByte()
+        temp[offset + 20] = (crcValue and 0xff).toByte()
 
         return temp
     }
@@ -341,15 +350,15 @@ object AppFileUtils {
         ioExecute {
             try {
                 if (File(oldPath).exists()) {
-                    val fis = FileInputStream(oldPath) //读入原文件
-                    val fos = FileOutputStream(newPath)
-                    val buffer = ByteArray(1444)
-                    var byteRead: Int
-                    while (fis.read(buffer).also { byteRead = it } != -1) {
-                        fos.write(buffer, 0, byteRead)
+                    FileInputStream(oldPath).use { fis -> //读入原文件
+                        FileOutputStream(newPath).use { fos ->
+                            val buffer = ByteArray(1444)
+                            var byteRead: Int
+                            while (fis.read(buffer).also { byteRead = it } != -1) {
+                                fos.write(buffer, 0, byteRead)
+                            }
+                        }
                     }
-                    fis.close()
-                    fos.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
