@@ -64,10 +64,12 @@ object BlkBitmapUtils {
 
     private fun decodeFile(path: String, uri: Uri? = null, op: BitmapFactory.Options): Bitmap? {
         return if (uri != null) {
-            BlkSdk.appContext.contentResolver.openFileDescriptor(uri, "r")?.fileDescriptor?.let {
-                // The non-local return exits decodeFile directly. If the descriptor cannot be
-                // opened, the let is skipped and the result is null.
-                return BitmapFactory.decodeFileDescriptor(it, null, op)
+            BlkSdk.appContext.contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
+                pfd.fileDescriptor?.let {
+                    // The non-local return exits decodeFile directly. If the descriptor cannot be
+                    // opened, the let is skipped and the result is null.
+                    return BitmapFactory.decodeFileDescriptor(it, null, op)
+                }
             }
         } else {
             BitmapFactory.decodeFile(path, op)
@@ -294,15 +296,18 @@ object BlkBitmapUtils {
                 var successBm = false
                 options.inJustDecodeBounds = false
                 options.inSampleSize = computeSampleSize(options, width, height)
-                // On a decode exception the sample size doubles and the stream is reopened, so a
-                // 4000px side at inSampleSize 2 is retried at 4, then 8. The loop ends only when
-                // decodeStream returns without throwing, and a null result also counts as success.
+                // On a decode exception or out-of-memory error the sample size doubles and the
+                // stream is reopened, so a 4000px side at inSampleSize 2 is retried at 4, then 8. The
+                // loop ends only when decodeStream returns without throwing, and a null result also
+                // counts as success.
                 while (!successBm) {
                     val istream = BufferedInputStream(FileInputStream(imageFile))
                     try {
                         bitmap = BitmapFactory.decodeStream(istream, null, options)
                         successBm = true
                     } catch (e: Exception) {
+                        options.inSampleSize *= 2
+                    } catch (e: OutOfMemoryError) {
                         options.inSampleSize *= 2
                     }
                     istream.close()
