@@ -3,6 +3,7 @@ package com.garvino.common.utils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 object DateUtils {
     /**
@@ -15,7 +16,9 @@ object DateUtils {
     private val countdownFormat: SimpleDateFormat by lazy {
         // Pattern is minutes:seconds:two-digit millis field, so 75,120 ms prints as "01:15:120";
         // hours are dropped, so 3,600,000 ms wraps to "00:00:00".
-        SimpleDateFormat("mm:ss:SS", Locale.getDefault())
+        SimpleDateFormat("mm:ss:SS", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
     }
 
     private val ymdhms: SimpleDateFormat by lazy {
