@@ -22,6 +22,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.UUID
+import java.util.zip.CRC32
 
 object FileUtils {
 
@@ -96,15 +97,16 @@ object FileUtils {
             if (oldFile.exists()) {
                 //文件存在再复制
                 val inStream = FileInputStream(oldPath)
-                val fs = FileOutputStream(newPath)
-                // A failing read or write skips both closes; the output is never closed even on
-                // success.
-                val buffer = ByteArray(1444)
-                var byteSize: Int
-                while (inStream.read(buffer).also { byteSize = it } != -1) {
-                    fs.write(buffer, 0, byteSize)
+                inStream.use {
+                    FileOutputStream(newPath).use { fs ->
+                        // Both streams are closed even when a read or write throws.
+                        val buffer = ByteArray(1444)
+                        var byteSize: Int
+                        while (inStream.read(buffer).also { byteSize = it } != -1) {
+                            fs.write(buffer, 0, byteSize)
+                        }
+                    }
                 }
-                inStream.close()
                 copySuccess = true
             }
         } catch (e: Exception) {
@@ -200,7 +202,9 @@ object FileUtils {
         // 目标文件
         val newFile = File(file.parent, fileName)
         // 重命名
-        file.renameTo(newFile)
+        if (!file.renameTo(newFile)) {
+            return ""
+        }
         return newFile.absolutePath
     }
 
@@ -312,11 +316,11 @@ object FileUtils {
             file.renameTo(File(targetPath, fileName)
             )
         } else {
-            // On a clash the unique name is built from file.name only, so the parent sub-path is
-            // dropped and the file lands directly in targetPath.
+            // On a clash the unique name is built from file.name and kept under the same parent
+            // sub-path.
             val name = file.name
             newFile = File(
-                targetPath,
+                newFile.parentFile,
                 getUniqueFileName(name)
             )
             file.renameTo(newFile)
@@ -390,7 +394,7 @@ object FileUtils {
     fun readExternal(filename: String): String {
         return try {
             val f = FileInputStream(filename)
-            readInputStream(f)
+            f.use { readInputStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -425,7 +429,7 @@ object FileUtils {
         return try {
             // A null stream from the resolver is turned into an exception so the caller gets "".
             val reader = BlkSdk.appContext.contentResolver.openInputStream(doc.uri) ?: throw IOException()
-            readInputStream(reader)
+            reader.use { readInputStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -435,7 +439,7 @@ object FileUtils {
     fun readExternalDoc(uri: Uri): String {
         return try {
             val reader = BlkSdk.appContext.contentResolver.openInputStream(uri) ?: throw IOException()
-            readInputStream(reader)
+            reader.use { readInputStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -506,12 +510,13 @@ object FileUtils {
             val buffer = ByteArray(1024)
             var byteCount: Int
             val `is` = am.open(assetFile)
-            while (`is`.read(buffer).also { byteCount = it } != -1) {
-                fos.write(buffer, 0, byteCount)
+            `is`.use {
+                while (`is`.read(buffer).also { byteCount = it } != -1) {
+                    fos.write(buffer, 0, byteCount)
+                }
             }
             fos.flush()
             fos.close()
-            `is`.close()
             return true
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -639,12 +644,6 @@ object FileUtils {
             (0x01).toByte().toInt()
         ) // Unit: metres (1), Resolution is expressed in pixels per metre
 
-        // This CRC is fixed, so it only matches the X/Y/unit bytes it was computed for; a
-        // different dpi produces a chunk whose CRC no longer agrees with its data.
-        val pHYsCRC = intArrayOf(
-            0x67, 0x9f, 0xd2, 0x52
-        ) // Precalculated CRC32 of the chunk's type and data
-
         // A pHYs chunk is 4 length + 4 type + 9 data + 4 CRC = 21 bytes, so the result is exactly
         // 21 bytes longer.
         val finalArray = ByteArray(imageData.size + 21)
@@ -681,9 +680,10 @@ object FileUtils {
             finalArray[index+49] = (value and 0xff).toByte()
         }
 
-        // Set the pHYs CRC
-        pHYsCRC.forEachIndexed { index, value ->
-            finalArray[index+50] = (value and 0xff).toByte()
+        // Set the pHYs CRC, over the chunk's type and data (bytes 37..49)
+        val crc = CRC32().apply { update(finalArray, 37, 13) }.value
+        for (index in 0..3) {
+            finalArray[index+50] = (crc shr (24 - 8 * index)).toByte()
         }
 
         return finalArray
@@ -729,9 +729,8 @@ object FileUtils {
             var baos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
             var imageData: ByteArray = baos.toByteArray()
-            // The returned array is discarded and imageData is written as compressed, so the saved
-            // PNG carries no pHYs chunk.
-            setPngDpi(imageData, DPI)
+            // The array returned by setPngDpi, with its pHYs chunk, replaces the compressed bytes.
+            imageData = setPngDpi(imageData, DPI)
             fileOutputStream.write(imageData)
             bitmap.recycle()
         } catch (e: IOException) {
