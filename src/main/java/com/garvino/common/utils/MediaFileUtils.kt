@@ -14,13 +14,17 @@ object MediaFileUtils {
     //删除塞入Media数据库中的记录
     @Suppress("DEPRECATION")
     fun deleteFile(filePath: String) {
-        // A directory removes every MediaStore row whose DATA path starts with this path; "/a/b"
-        // also matches "/a/bc", and "%" or "_" in the path act as wildcards.
+        // A directory removes its own MediaStore row and every row whose DATA path lies beneath
+        // it; "%" and "_" in the path are matched literally.
         if(File(filePath).isDirectory){
             try {
+                val dir = filePath.trimEnd('/')
+                val escaped = dir.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
                 BlkSdk.appContext.contentResolver.delete(
                     MediaStore.Files.getContentUri("external"),
-                    MediaStore.Files.FileColumns.DATA + " like ?", arrayOf("$filePath%")
+                    MediaStore.Files.FileColumns.DATA + " = ? OR " +
+                            MediaStore.Files.FileColumns.DATA + " like ? escape '\\'",
+                    arrayOf(dir, "$escaped/%")
                 )
             }catch (e:Exception){
                 Log.e(TAG, "deleteFile: ", e)
@@ -112,6 +116,7 @@ object MediaFileUtils {
                         null
                     )
                 } catch (e: Exception) {
+                    Log.e(TAG, "scanFolder: ", e)
                 }
             })
         }
