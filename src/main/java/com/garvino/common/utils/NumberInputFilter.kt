@@ -28,7 +28,7 @@ class NumberInputFilter(val min: Int, val max: Int) : InputFilter {
             if (TextUtils.equals(source, "")) {
                 builder.replace(dstart, dend, "")
             } else {
-                builder.insert(dstart, source)
+                builder.replace(dstart, dend, source?.subSequence(start, end).toString())
             }
             // Non-numeric results, including a fully emptied field, throw here and the edit is
             // rejected.
