@@ -87,7 +87,7 @@ object ShareUtils {
      */
     private fun getFileUrls(outPath: List<File>): List<Uri> {
         return outPath.filter { it.exists() }
-            .map { Uri.fromFile(it) }
+            .mapNotNull { FileUtils.getUriFromFile(it) }
     }
 
     private fun checkFile(outPath: String): Boolean {
