@@ -106,10 +106,10 @@ class KeyBoardLayout : FrameLayout {
         // Example: the field top is at 1500, its height is 100, the visible bottom is 1400 and the
         // gap is 20. That gives a shift of 220, so the child moves up by that amount. A negative
         // result moves the child down again, which undoes the earlier shift once the field is
-        // visible.
+        // visible, but never below its rest position.
         val moveHeight = location[1] + measuredHeight - rect.bottom + mFixBottomHeight
         Log.d(TAG, "handlerKeyBoard() called $moveHeight")
-        mChileView.translationY = mChileView.translationY - moveHeight
+        mChileView.translationY = minOf(mChileView.translationY - moveHeight, 0f)
     }
 
 
