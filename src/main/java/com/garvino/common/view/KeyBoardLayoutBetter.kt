@@ -109,7 +109,8 @@ class KeyBoardLayoutBetter : FrameLayout {
                 // Subtracted cumulatively from the current translation, so each layout pass shifts
                 // the child further by the remaining overlap; once the field sits exactly
                 // mFixBottomHeight above the frame the step is zero.
-                mChileView.translationY = mChileView.translationY - adjustHeight
+                mChileView.translationY =
+                    (mChileView.translationY - adjustHeight).coerceAtMost(maxOf(mChileView.translationY, 0f))
             }
         } else {
             // Only reset when shifted upward; positive translation set elsewhere is left alone.
