@@ -60,8 +60,9 @@ open class PhotoView @JvmOverloads constructor(
 
     private fun zoomBy(factor: Float, focusX: Float, focusY: Float) {
         val scale = getScale()
-        val f = (scale * factor).coerceIn(1f, MAX_SCALE) / scale
-        mSuppMatrix.postScale(f, f, focusX, focusY)
+        val target = (scale * factor).coerceIn(1f, MAX_SCALE)
+        val f = target / scale
+        if (target == 1f) mSuppMatrix.reset() else mSuppMatrix.postScale(f, f, focusX, focusY)
         applyMatrix()
     }
 
