@@ -148,7 +148,7 @@ class LanguageAdapter(private val type: LanguageType, private val isCollect:Bool
                     data.isCollect=!data.isCollect
                     if (isCollect){
                         if (!data.isCollect){
-                            remove(dataPosition)
+                            remove(data)
                         }
                     }else{
                         notifyItemChanged(dataPosition,"update")
