@@ -60,9 +60,7 @@ class RecognizerResultBeanAdapter(
         dataPosition: Int,
         layoutPosition: Int
     ) {
-        // The full bind picks the text by isLeft, while the payload bind picks it by mLeftUi. With
-        // isSingle true and isLeft true the two differ, so a partial update can show secondText
-        // where the full bind showed firstText.
+        // The full bind and the payload bind both pick the text by isLeft.
         var text = if (isLeft) {
             data.firstText
         } else {
@@ -113,7 +111,7 @@ class RecognizerResultBeanAdapter(
         layoutPosition: Int,
         payloads: List<Any>
     ) {
-        var text = if (mLeftUi) {
+        var text = if (isLeft) {
             data.firstText
         } else {
             data.secondText
