@@ -182,7 +182,7 @@ object AliPostSender {
         val type = object : TypeToken<AliTranslateResultData>() {}.type
         val data = gson.fromJson<AliTranslateResultData>(result, type)
         // A failed translation returns the untranslated source text instead of throwing.
-        if (data.isSuccess()) {
+        if (data != null && data.isSuccess()) {
             data.Data.Translated
         } else {
             bean.SourceText
