@@ -85,7 +85,11 @@ class RecordVoiceThread(
             audioRecord.startRecording()
             while (true) {
                 synchronized(mLock) {
-                    while (state == RecordState.PAUSE) mLock.wait()
+                    if (state == RecordState.PAUSE) {
+                        audioRecord.stop()
+                        while (state == RecordState.PAUSE) mLock.wait()
+                        if (state == RecordState.RECORDING) audioRecord.startRecording()
+                    }
                 }
                 if (state == RecordState.STOP) break
                 val read = audioRecord.read(buffer, 0, buffer.size)
