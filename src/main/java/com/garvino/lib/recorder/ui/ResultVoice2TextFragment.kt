@@ -271,10 +271,9 @@ class ResultVoice2TextFragment : BlkBingBaseFragment<FragmentResultVoice2textBin
 
     override fun onDismiss(isLeft: Boolean) {
         clearCheck()
-        // Resumes through playOrPause, which relies on the player still being paused from when the
-        // popup opened.
+        // Resumes playback if it was playing when the popup opened.
         if (mTempPlaying) {
-            mPlayerHelp.playOrPause()
+            mPlayerHelp.play()
         }
     }
 
