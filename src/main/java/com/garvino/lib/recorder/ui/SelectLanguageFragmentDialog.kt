@@ -29,7 +29,7 @@ class SelectLanguageFragmentDialog :
     }
     private val mCurrentLeft by lazy {
         // Defaults to the left tab when no "isCurrentLeft" argument is given.
-        arguments?.getBoolean("isCurrentLeft") ?: true
+        arguments?.getBoolean("isCurrentLeft", true) ?: true
     }
     private val mLanguageAdapter by lazy {
         LanguageAdapter(mLanguageType, false, { updateCollect(it) })
