@@ -101,12 +101,16 @@ class SelectLanguageFragmentDialog2(
         }
         mLanguageAdapter.setOnModuleItemClickListener { data, _, _ ->
             updateLanguage(data)
-            handlerBack()
+            if (!(mDataBinding.customTab.currentTab == CustomToggleButton.Tab.RIGHT && data.isAuto)) {
+                handlerBack()
+            }
         }
 
         mCollectAdapter.setOnModuleItemClickListener { data, _, _ ->
             updateLanguage(data)
-            handlerBack()
+            if (!(mDataBinding.customTab.currentTab == CustomToggleButton.Tab.RIGHT && data.isAuto)) {
+                handlerBack()
+            }
         }
         mDataBinding.btnClose.clickWithTrigger {
             dismiss()
