@@ -112,9 +112,9 @@ internal class TextTranslateFragment :
                 mRightLanguageBean.id
             )
             changeAnim()
-            // After a swap the same text can be translated again, so the button is enabled even if
-            // the text equals mLastTranslateText.
-            mLiveEnable.value = true
+            // After a swap the same text can be translated again, so the button is enabled when
+            // there is text, even if it equals mLastTranslateText.
+            mLiveEnable.value = mViewDataBinding.etSource.text.length > 0
         }
 
         mViewDataBinding.btnLeft.clickWithTrigger {
