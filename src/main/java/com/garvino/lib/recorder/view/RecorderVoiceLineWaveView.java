@@ -171,8 +171,9 @@ public class RecorderVoiceLineWaveView extends View {
         Log.d(tag, "onFling " + mOffset);
         if (onTouchScrollListener != null) {
             // Divides by the count of real samples; when the list holds only the mViewCount
-            // padding this is a division by zero in float, giving NaN or infinity.
-            float scale = (float) Math.abs(mOffset) / (mList.size() - mViewCount);
+            // padding the scale is 0.
+            int realCount = mList.size() - mViewCount;
+            float scale = realCount > 0 ? (float) Math.abs(mOffset) / realCount : 0f;
             onTouchScrollListener.onTouchOffset(scale);
         }
         invalidate();
@@ -279,7 +280,7 @@ public class RecorderVoiceLineWaveView extends View {
     private float defaultPos = 1f;//播放起始位置
 
     private void drawVoiceLine(Canvas canvas) {
-        canvas.drawLine(0, 0, getMeasuredWidth(), getMeasuredHeight(), mBgPaint);
+        canvas.drawRect(0, 0, getMeasuredWidth(), getMeasuredHeight(), mBgPaint);
     }
 
     private void drawTimeScale(Canvas canvas) {
@@ -467,7 +468,9 @@ public class RecorderVoiceLineWaveView extends View {
             mList.add((short) 1);
         }
         if (tagList != null) {
-            this.tagList.clear();
+            if (this.tagList != tagList) {
+                this.tagList.clear();
+            }
             // The caller's list is adopted by reference after clearing the old one, so later
             // changes on either side are shared.
             this.tagList = tagList;
@@ -476,7 +479,7 @@ public class RecorderVoiceLineWaveView extends View {
     }
 
     public void refreshTags(List<TagBean> tagBeanList) {
-        if (tagList != null) {
+        if (tagList != null && tagList != tagBeanList) {
             tagList.clear();
             tagList.addAll(tagBeanList);
         }
@@ -512,8 +515,8 @@ public class RecorderVoiceLineWaveView extends View {
         // order.
         for (int index = cacheList.size() - 1; index >= 0; index--) {
             final short shortVolume = cacheList.get(index);
-            short newValue = (short) (mDefaultMaxVolume * shortVolume / Short.MAX_VALUE);
-            newValue *= scale;
+            float scaledValue = mDefaultMaxVolume * shortVolume / Short.MAX_VALUE;
+            short newValue = (short) (scaledValue * scale);
             mList.add(newValue);
         }
         mPlaybackPos = mList.size();
@@ -521,7 +524,9 @@ public class RecorderVoiceLineWaveView extends View {
             mList.add((short) 1);
         }
         if (tagList != null) {
-            this.tagList.clear();
+            if (this.tagList != tagList) {
+                this.tagList.clear();
+            }
             this.tagList = tagList;
         }
         invalidate();
