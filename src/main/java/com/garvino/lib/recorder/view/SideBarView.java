@@ -79,10 +79,10 @@ public class SideBarView extends View {
         final int action = event.getAction();
         final float y = event.getY();
         final OnTouchingLetterChangedListener listener = onTouchingLetterChangedListener;
-        // Maps the touch Y to a letter slot using the same 85% height as drawing; touches in the
-        // lower 15% give an index past the end and are ignored.
-        final int c = (int) (y / (getHeight() * SCALING_RATIO)
-                * mCharacters.length);
+        // Maps the touch Y to a letter slot using the same whole-pixel slot height as drawing;
+        // touches below the last slot give an index past the end and are ignored.
+        final int c = (int) (y / ((int) (getHeight() * SCALING_RATIO)
+                / mCharacters.length));
 
         switch (action) {
             case MotionEvent.ACTION_DOWN:
