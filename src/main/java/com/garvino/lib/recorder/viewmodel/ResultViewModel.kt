@@ -114,7 +114,7 @@ class ResultViewModel : BlkBaseViewModel() {
                 }
                 AppUtil.copy(builder.toString())
             }.catch_ {
-                tip("导出失败")
+                tip("复制失败")
             }
         }
     }
