@@ -43,7 +43,7 @@ class PermissionInterceptor : IPermissionInterceptor {
         callback: OnPermissionCallback?,
     ) {
         // A permanent denial that arrives within 500 ms means the system refused without showing a
-        // prompt, so the settings page is opened instead. Slower denials are left alone.
+        // prompt, so the settings page is opened instead. Slower denials take the default path.
         if(doNotAskAgain&&(System.currentTimeMillis() - requestTime<500)) {
             XXPermissions.startPermissionActivity(
                 activity,
@@ -56,9 +56,12 @@ class PermissionInterceptor : IPermissionInterceptor {
                     }
 
                     override fun onDenied() {
+                        callback?.onDenied(deniedPermissions, doNotAskAgain)
                     }
 
                 })
+        } else {
+            super.deniedPermissionRequest(activity, allPermissions, deniedPermissions, doNotAskAgain, callback)
         }
     }
 
