@@ -196,10 +196,12 @@ class CameraOcrFragment : Hilt_CameraOcrFragment<FragmentCameraOcrBinding>() {
         // A new listener replaces the old one on each resume; onPause disables only the one stored
         // at that time.
         listenOrientation()
+        mAutoCameraAnim?.resume()
     }
 
     override fun onPause() {
         super.onPause()
+        mAutoCameraAnim?.pause()
         childFragmentManager.beginTransaction()
             .remove(mCameraFragment)
             .commitAllowingStateLoss()
