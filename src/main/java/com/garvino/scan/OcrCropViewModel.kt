@@ -28,13 +28,14 @@ class OcrCropViewModel @Inject constructor(
     ocrRecordItemDao: OcrRecordItemDao,
 ) : BaseFileViewModel(ocrRecordDao, ocrRecordItemDao) {
 
-    private val mAnalyzer: MLDocumentSkewCorrectionAnalyzer by lazy {
+    private val mAnalyzerDelegate = lazy {
         val analyzerSetting = MLDocumentSkewCorrectionAnalyzerSetting.Factory()
             .setCorrectionMode(MLDocumentSkewCorrectionAnalyzerSetting.INTELLIGENCE)
             .create()
 
         MLDocumentSkewCorrectionAnalyzerFactory.getInstance().getDocumentSkewCorrectionAnalyzer(analyzerSetting)
     }
+    private val mAnalyzer: MLDocumentSkewCorrectionAnalyzer by mAnalyzerDelegate
 
     private val mScaleMatrix by lazy { Matrix() }
 
@@ -234,6 +235,13 @@ class OcrCropViewModel @Inject constructor(
                 mLiveOcrRecord.value = record
             }
         }
+    }
+
+    override fun onCleared() {
+        if (mAnalyzerDelegate.isInitialized()) {
+            runCatching { mAnalyzer.stop() }
+        }
+        super.onCleared()
     }
 
     companion object {

@@ -22,6 +22,10 @@ public class MLDocumentSkewCorrectionAnalyzer {
         return result;
     }
 
+    /** This stand-in holds nothing, so there is nothing to release. */
+    public void stop() {
+    }
+
     private static int luma(int c) {
         return (((c >> 16) & 0xff) * 299 + ((c >> 8) & 0xff) * 587 + (c & 0xff) * 114) / 1000;
     }
