@@ -127,7 +127,9 @@ class OcrResultInnerFragment : Hilt_OcrResultInnerFragment<FragmentInnerOcrResul
                 // Places the cursor in the middle of the block's span. The result is -1 when no
                 // span has that id.
                 val findTextPosition = findTextPosition(id)
-                mViewDataBinding.etText.setSelection(findTextPosition)
+                if (findTextPosition >= 0) {
+                    mViewDataBinding.etText.setSelection(findTextPosition)
+                }
             }
             mViewDataBinding.etText.post { isChangeForTouchImage = false }
         }
