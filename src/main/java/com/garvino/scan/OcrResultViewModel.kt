@@ -61,21 +61,24 @@ class OcrResultViewModel @Inject constructor(
             .setLanguage("zh")
             .create()
         val analyzer = MLAnalyzerFactory.getInstance().getLocalTextAnalyzer(setting)
-        for (item in list) {
-            try {
-                ocrItem(item, analyzer)
-            } catch (e: Exception) {
-                e.printStackTrace()
+        try {
+            for (item in list) {
+                try {
+                    ocrItem(item, analyzer)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
-        }
 
-        list.forEach {
-            Log.d("OcrTrace", "ocrRecord() called " + it.ocrLines)
+            list.forEach {
+                Log.d("OcrTrace", "ocrRecord() called " + it.ocrLines)
+            }
+            // Saved even when some items failed, so successful results are kept.
+            ocrRecordItemDao.insertOrUpdateList(list.toMutableList())
+            Log.d("OcrTrace", "ocrRecord() called with: list = update end")
+        } finally {
+            analyzer.destroy()
         }
-        // Saved even when some items failed, so successful results are kept.
-        ocrRecordItemDao.insertOrUpdateList(list.toMutableList())
-        Log.d("OcrTrace", "ocrRecord() called with: list = update end")
-        analyzer.destroy()
     }
 
     private suspend fun ocrItem(item: OcrRecordItem, analyzer: MLTextAnalyzer) {
