@@ -59,26 +59,29 @@ class ScanImageViewModel @Inject constructor(
     ) {
         ioExecute {
             val pdfDocument = PdfDocument()
-            list.forEachIndexed { index, ocrRecordItem ->
-                //将滤镜效果保存为图片再到pdf显示
-                val bitmap = OcrRecordItemHelp.getBitmapWithFilterWithSize(ocrRecordItem, width)
-                Log.d("BaseFileViewModel", "createPdf() called with: index = $index, path = ${bitmap.width},,${bitmap.height}")
-                val pageInfo =
-                    PdfDocument.PageInfo.Builder(
-                        bitmap.width,
-                        bitmap.height,
-                        index
-                    ).create()
-                val startPage = pdfDocument.startPage(pageInfo)
-                startPage.canvas.drawBitmap(bitmap, 0f, 0f, null)
-                pdfDocument.finishPage(startPage)
-                // Each bitmap is recycled once its page is finished, so only one page bitmap is
-                // held at a time.
-                bitmap.recycle()
+            try {
+                list.forEachIndexed { index, ocrRecordItem ->
+                    //将滤镜效果保存为图片再到pdf显示
+                    val bitmap = OcrRecordItemHelp.getBitmapWithFilterWithSize(ocrRecordItem, width)
+                    Log.d("BaseFileViewModel", "createPdf() called with: index = $index, path = ${bitmap.width},,${bitmap.height}")
+                    val pageInfo =
+                        PdfDocument.PageInfo.Builder(
+                            bitmap.width,
+                            bitmap.height,
+                            index
+                        ).create()
+                    val startPage = pdfDocument.startPage(pageInfo)
+                    startPage.canvas.drawBitmap(bitmap, 0f, 0f, null)
+                    pdfDocument.finishPage(startPage)
+                    // Each bitmap is recycled once its page is finished, so only one page bitmap is
+                    // held at a time.
+                    bitmap.recycle()
+                }
+                // The document is written out before it is closed.
+                FileOutputStream(pdfPath).use { pdfDocument.writeTo(it) }
+            } finally {
+                pdfDocument.close()
             }
-            // The document is written out before it is closed.
-            FileOutputStream(pdfPath).use { pdfDocument.writeTo(it) }
-            pdfDocument.close()
         }
     }
 }
