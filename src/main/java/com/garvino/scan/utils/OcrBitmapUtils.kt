@@ -157,9 +157,11 @@ object OcrBitmapUtils {
                     bitmap = BitmapFactory.decodeStream(inputStream, null, options)
                     decode = true
                 } catch (e: Exception) {
-                    // Any exception during decode doubles inSampleSize and retries with a fresh
-                    // stream, for example 3 -> 6 -> 12. There is no upper bound, so a stream that
-                    // keeps failing keeps the loop running.
+                    // Any exception or out-of-memory error during decode doubles inSampleSize and
+                    // retries with a fresh stream, for example 3 -> 6 -> 12. There is no upper
+                    // bound, so a stream that keeps failing keeps the loop running.
+                    options.inSampleSize *= 2
+                } catch (e: OutOfMemoryError) {
                     options.inSampleSize *= 2
                 }
 
