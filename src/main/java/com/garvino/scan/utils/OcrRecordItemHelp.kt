@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.request.RequestOptions
 import com.garvino.common.ext.ioExecute
 import com.garvino.common.utils.BlkSdk
@@ -38,8 +39,10 @@ internal object OcrRecordItemHelp {
       req = req.placeholder(it)
     }
     // The filter is applied last in the chain, after the optional fitCenter.
-    if (applyFilter) req.transform(DocumentFilterTransformation(item.filter))
-      .into(imageView)
+    if (applyFilter) req.transform(
+      if (isFitCenter) MultiTransformation(FitCenter(), DocumentFilterTransformation(item.filter))
+      else DocumentFilterTransformation(item.filter)
+    ).into(imageView)
     else req.into(imageView)
   }
 
