@@ -66,6 +66,8 @@ object OcrTextUtils {
             fop.flush()
         } catch (e: Exception) {
             e.printStackTrace()
+            saveFile.delete()
+            return ""
         } finally {
             try {
                 fop?.close()
