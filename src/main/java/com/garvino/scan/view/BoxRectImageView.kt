@@ -236,6 +236,12 @@ class BoxRectImageView @JvmOverloads constructor(
         matrix.postScale(scale, scale)
         matrix.postTranslate(tx, ty)
         imageMatrix = matrix
+        clearCachedPaths()
+    }
+
+    private fun clearCachedPaths() {
+        mOcrResult?.ocrLines?.forEach { it.path = null }
+        mMapPathRect.clear()
     }
 
     /**
@@ -260,15 +266,14 @@ class BoxRectImageView @JvmOverloads constructor(
             results.forEachIndexed { index, result ->
                 var path = result.path;
                 // Each line's path is built once, in view coordinates, and cached on the line; a
-                // later change to the scale or image matrix does not rebuild an existing path.
+                // new image matrix clears the cached paths so they are rebuilt.
                 if (path == null) {
                     path = Path()
                     val array: List<Point> = result.linePoints
                     Log.d(TAG, "drawBox() called with: index = $index, result = $result")
-                    // An empty point list returns from drawBox itself, so every line after it goes
-                    // undrawn in this frame, not just this one.
+                    // An empty point list skips only this line; the lines after it are still drawn.
                     if (array.isEmpty()) {
-                        return
+                        return@forEachIndexed
                     }
                     val floatArray = FloatArray(array.size * 2)
                     array.forEachIndexed { index, point ->
