@@ -24,6 +24,7 @@ import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
+import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
 open class CropImageView2 @JvmOverloads constructor(context: Context, attr: AttributeSet? = null, defStyle: Int = 0) :
@@ -209,11 +210,11 @@ open class CropImageView2 @JvmOverloads constructor(context: Context, attr: Attr
         val invert1 = imageMatrix.invert(invert)
         val dst = FloatArray(8)
         if (invert1) {
-            // Maps view coordinates back to drawable pixels; toInt truncates the fractions.
+            // Maps view coordinates back to drawable pixels; fractions are rounded to the nearest pixel.
             invert.mapPoints(dst, mCropPointXys)
             mResultCropPoints.forEachIndexed { index, point ->
-                point.x = dst[index * 2].toInt()
-                point.y = dst[index * 2 + 1].toInt()
+                point.x = dst[index * 2].roundToInt()
+                point.y = dst[index * 2 + 1].roundToInt()
             }
         } else {
             return null
@@ -435,7 +436,7 @@ open class CropImageView2 @JvmOverloads constructor(context: Context, attr: Attr
                 lastY = event.y
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 mCurrentDragType = DragPointType.None
                 mCurrentPoint = null
                 if (mTempBitmap != null) {
