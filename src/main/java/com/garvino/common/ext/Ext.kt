@@ -11,6 +11,7 @@ import com.garvino.common.base.Promise
 import com.garvino.common.exception.AppException
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,13 +33,14 @@ suspend fun <T> Any.ioExecute(func: suspend () -> T): T =
     withContext(Dispatchers.IO) { func() }
 
 /**
- * Never throws: an AppException is kept as it is, and any other throwable is wrapped so its type
- * becomes an error code.
+ * Never throws, except cancellation: an AppException is kept as it is, and any other throwable is
+ * wrapped so its type becomes an error code.
  */
 suspend fun <T> call(func: suspend () -> T): Promise<T> {
     return try {
         Promise(func(), null)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         val appException =
             if (e is AppException) e else AppException(e)
