@@ -427,7 +427,7 @@ class RecognizerViewModel : BlkBaseViewModel(), IRecognizerCallback {
                 }
                 AppUtil.copy(sb.toString())
             }.catch_ {
-                tip("导出失败")
+                tip("复制失败")
             }
         }
     }
