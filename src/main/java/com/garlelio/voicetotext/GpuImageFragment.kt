@@ -51,12 +51,18 @@ class GpuImageFragment : BlkTitleBaseFragment<FragmentImageGpuBinding>() {
                 // The Glide load runs inside ioExecute because submit().get() blocks until the
                 // bitmap is decoded.
                 val bitmap = ioExecute {
-                    Glide.with(this@GpuImageFragment)
-                        .asBitmap()
-                        .skipMemoryCache(true)
-                        .load(mPath)
-                        .submit()
-                        .get()
+                    runCatching {
+                        Glide.with(this@GpuImageFragment)
+                            .asBitmap()
+                            .skipMemoryCache(true)
+                            .load(mPath)
+                            .submit()
+                            .get()
+                    }.getOrNull()
+                }
+                if (bitmap == null) {
+                    TipsDialog.error(mActivity, "加载失败")
+                    return@launch
                 }
                 mViewDataBinding.ivEdit.setImageBitmap(bitmap)
                 // The filter is applied after the bitmap is set; a missing "code" argument passes
