@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -77,5 +78,14 @@ public class ImageEditorTest {
                 assertTrue(isPng(new File(dir, name)));
             }
         }
+    }
+
+    @Test
+    public void editorTellsWhenThePickedImageCannotBeLoaded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, EditImageActivity.class)
+                .putExtra("path", new File(app.getCacheDir(), "missing.jpg").getAbsolutePath());
+        Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -123,6 +124,16 @@ public class ImageToolsTest {
         assertTrue(saved.getName().endsWith(".jpg"));
         Bitmap back = BitmapFactory.decodeFile(saved.getAbsolutePath());
         assertEquals(64, back.getWidth());
+    }
+
+    @Test
+    public void filterPageTellsWhenThePickedImageCannotBeLoaded() throws Exception {
+        Intent intent = filterPageIntent("@adjust hsv -1 -1 -1 -1 -1 -1")
+                .putExtra("path", new File(app.getCacheDir(), "missing.jpg").getAbsolutePath());
+        Robolectric.buildActivity(BlkCommonBaseActivity.class, intent).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(com.garvino.common.R.id.tv_content);
+        assertEquals("加载失败", tip.getText().toString());
     }
 
     @Test

@@ -116,7 +116,7 @@ class AdapterListTest {
     }
 
     @Test
-    fun anExpandableListShowsTheNewRowsAfterAGroupIsSetOrRemoved() {
+    fun anExpandableListShowsTheNewRowsAfterAGroupIsSetRemovedAddedOrMerged() {
         val part = ShelfPart()
         recyclerView.adapter = RecyclerViewAdapter(part)
         part.setList(listOf(Shelf("A", listOf("a1", "a2")), Shelf("B", listOf("b1"))))
@@ -129,6 +129,16 @@ class AdapterListTest {
         part.remove(1)
         layout()
         assertEquals(listOf("C", "c1"), (0..1).map { name(it) })
+
+        part.add(Shelf("D", listOf("d1")))
+        layout()
+        assertEquals(listOf("C", "c1", "D", "d1"), listOf(0, 1, 3, 4).map { name(it) })
+
+        // merged: one group of every child, its head row left blank
+        part.setOpenGroup(false)
+        part.setListWithManagerGroup(listOf(Shelf("A", listOf("a1")), Shelf("B", listOf("b1")))) { Shelf("all", it) }
+        layout()
+        assertEquals(listOf("a1", "b1"), (1..2).map { name(it) })
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.garvino.common
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import com.garvino.common.base.BlkBaseActivity
+import com.garvino.common.base.BlkBaseViewModel
 import com.garvino.common.base.BlkCommonBaseActivity
 import com.garvino.common.base.BlkErrorFragment
 import com.garvino.common.base.BlkWebFragment
@@ -12,8 +14,10 @@ import com.garvino.common.utils.BlkPreference
 import com.garvino.common.utils.BlkSdk
 import com.garvino.common.utils.ClickHandler
 import com.garvino.common.utils.RouterUtils
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +99,20 @@ class CommonRulesTest : CommonTestBase() {
     fun extensionIsTheLastSuffixOfTheFileName() {
         assertEquals("png", extension("/sdcard/a.b/photo.1.png"))
         assertEquals("", extension("/sdcard/a.b/photo"))
+    }
+
+    @Test
+    fun cancellingALaunchStopsItAtCallWithoutAnErrorToast() {
+        val model = object : BlkBaseViewModel() {}
+        var ranOn = false
+        val job = model.launch {
+            model.call { delay(10_000) }
+            ranOn = true
+        }
+        job.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(job.isCancelled)
+        assertFalse(ranOn)
+        assertNull(model.toastMessage.value)
     }
 }

@@ -143,6 +143,27 @@ class RecorderBFlowTest {
     }
 
     @Test
+    fun twoFavouritesUnmarkedInTurnBothLeaveTheFavourites() {
+        val ids = LocalProvider.getAllLanguage(LanguageType.TranslateText).filter { it.translateCode in setOf("en", "fr") }.map { it.id }
+        RecognizerPreference.CollectLanguageList = HashSet(ids)
+        runBlocking { LocalProvider.initLanguage() }
+        val favourites = LocalProvider.getAllLanguage(LanguageType.TranslateText).filter { it.isCollect }
+        RecordRouter.toTranslateText(host)
+        val page = openNext<BlkCommonBaseActivity>(host).get()
+        page.findViewById<View>(R.id.btn_left).performClick()
+        val pickerIntent = shadowOf(page).nextStartedActivityForResult.intent
+        val picker = themed(Robolectric.buildActivity(BlkDialogActivity::class.java, pickerIntent)).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = list.adapter!!.itemCount
+
+        clickRow(list, favourites[0], R.id.btn_collect)
+        clickRow(list, favourites[1], R.id.btn_collect)
+
+        assertEquals(rows - 2, list.adapter!!.itemCount)
+        assertFalse(rowText(fragmentOf(picker), R.id.recyclerView, 1) in favourites.map { it.name })
+    }
+
+    @Test
     fun theBottomPickerSearchesAndHandsItsPickToTheCaller() {
         var picked: Pair<LanguageBean, LanguageBean>? = null
         RecordRouter.toSelectLanguage2(host, LanguageType.Recognizer, false) { l, r -> picked = l to r }
@@ -229,6 +250,14 @@ class RecorderBFlowTest {
         standIn.backendSecret = "another-secret"
         assertEquals("good morning", AliTranslate.translate("good morning", "zh", "en"))
         assertEquals(1, standIn.translateRequests.size)
+
+        // no translation service answers at all
+        System.setProperty("recorder.translate.url", "http://127.0.0.1:1/")
+        try {
+            assertEquals("good evening", AliTranslate.translate("good evening", "zh", "en"))
+        } finally {
+            System.setProperty("recorder.translate.url", standIn.url + "/api/translate/web/ecommerce")
+        }
     }
 
     @Test
@@ -273,7 +302,8 @@ class RecorderBFlowTest {
         return (holder.itemView.findViewById<TextView>(R.id.tv_text))?.text?.toString()
     }
 
-    private fun clickRow(list: RecyclerView, language: LanguageBean) {
+    /** clicks the row of language, or the view button inside it */
+    private fun clickRow(list: RecyclerView, language: LanguageBean, button: Int? = null) {
         val adapter = list.adapter!!
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 600, 1200)
@@ -283,7 +313,8 @@ class RecorderBFlowTest {
             row?.findViewById<TextView>(R.id.tv_text)?.text?.toString() == language.name &&
                 row?.findViewById<View>(R.id.btn_collect) != null
         }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (button == null) row else row.findViewById<View>(button)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

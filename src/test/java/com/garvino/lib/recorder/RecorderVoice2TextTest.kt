@@ -157,6 +157,12 @@ class RecorderVoice2TextTest {
         val play = result.view<View>(R.id.btn_play)
         play.performClick()
         waitFor("playing") { play.isSelected }
+        // locate a segment from its popup: the player seeks there and keeps playing once the popup closes
+        rows.getChildAt(1).findViewById<View>(R.id.tv_text).performClick()
+        val pop = shadowOf(result.application).latestPopupWindow
+        pop.contentView.findViewById<View>(R.id.btn_location).performClick()
+        assertFalse(pop.isShowing)
+        assertTrue("still playing after the popup closed", play.isSelected)
 
         // copy
         result.view<View>(R.id.btn_share_copy_content).performClick()
