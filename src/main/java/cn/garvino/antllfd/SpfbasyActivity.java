@@ -162,7 +162,7 @@ public class SpfbasyActivity extends Activity {
 
         // The constructor prints 21 lines to standard output before the setters run. The object
         // stays local and is not read after this method returns.
-        Mqstqfbodd batch = new Mqstqfbodd();
+        BatchEntry batch = new BatchEntry();
         batch.setName("AyRInD9w60RFakfNiuhWea0acY2RMq9kFGFbDo4l6IuSjBZWz89ZbmqTirAyZqOlxt4lZnY7pQcWPztlZlauNL7Z");
         batch.setValue("bpir6aZbTY9QnfmlQiyfM4pNZDz87Jr74GKuxTIVUQreMTpAp");
         batch.setType("zlCuci0n1vt9JOCQbv36Ut8NLoOAMOP8jKpwP8iVxoNvtHCGrzTxvoMfsfhjoqlZcrpdi");

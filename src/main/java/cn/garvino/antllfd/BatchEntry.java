@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable string holder; fields are public, start null, and setters accept any value,
  * including null.
  */
-public class Mqstqfbodd implements Serializable {
+public class BatchEntry implements Serializable {
     public String name;
     public String value;
     public String type;
@@ -19,7 +19,7 @@ public class Mqstqfbodd implements Serializable {
     /**
      * Every construction prints 21 lines to standard output.
      */
-    public Mqstqfbodd() {
+    public BatchEntry() {
         logBatchIds();
     }
 
