@@ -69,7 +69,7 @@ public class XgzopcvActivity extends Activity {
 
         // Constructing the item prints 49 lines to standard output first. The item is local and is
         // not used after this method.
-        Kkttcmhbxjnnbyw item = new Kkttcmhbxjnnbyw();
+        ContentItem item = new ContentItem();
         item.setTitle("niPjw7x4g03r");
         item.setDescription("jJyJCFHqi1Hj2bUAHZ4AnyK5KvGAP9YG5FFHzUIaJTj6DoS5Y2UHD6xZi");
         item.setContent("CEqO9Fz8yNCHeUkhrvlmoIIQLoN14Y9SK9g9gARN9LlT8uByDPjnbF06r7pgsN");

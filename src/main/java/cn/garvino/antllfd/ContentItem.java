@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable string holder; every field is public and starts null. Setters store the given
  * reference as is, with no null or empty check.
  */
-public class Kkttcmhbxjnnbyw implements Serializable {
+public class ContentItem implements Serializable {
     public String title;
     public String description;
     public String content;
@@ -25,7 +25,7 @@ public class Kkttcmhbxjnnbyw implements Serializable {
      * Each construction prints 49 lines to standard output, so creating many instances produces
      * output in proportion.
      */
-    public Kkttcmhbxjnnbyw() {
+    public ContentItem() {
         logSessionIds();
     }
 
