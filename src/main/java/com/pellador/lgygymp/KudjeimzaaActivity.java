@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen whose six views each hide themselves when tapped, then builds a filled Jetpox and shows a
+ * Screen whose six views each hide themselves when tapped, then builds a filled AuthCredentials and shows a
  * short toast.
  */
 public class KudjeimzaaActivity extends Activity {
@@ -60,12 +60,12 @@ public class KudjeimzaaActivity extends Activity {
             }
         });
 
-        // The twenty-step relay runs before the holder is built. Jetpox's constructor then prints
+        // The twenty-step relay runs before the holder is built. AuthCredentials's constructor then prints
         // its 43 lines.
         relayStage01();
         // The filled object is local and is neither stored nor passed on, so it is unreachable
         // once onCreate returns.
-        Jetpox p = new Jetpox();
+        AuthCredentials p = new AuthCredentials();
         p.appId = "jgwrQ7CZJpUkyAjC6cRnbTZ6cxMSDZqfuEGbw6e4Eh6xrs7swsYwEdE8ZoJ79sJHMOPEbDGDd8FDAR1Fdd6m6eYFsGDaBF4CryN";
         p.userId = "DwvxJOeY";
         p.apiKey = "iAoGjbvPAkQBGCWnqLpXD4";

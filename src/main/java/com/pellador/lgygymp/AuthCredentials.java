@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Plain serializable holder of string fields. Every field is public, so callers can bypass the
  * setters, and no setter checks or changes the value it stores.
  */
-public class Jetpox implements Serializable {
+public class AuthCredentials implements Serializable {
     public String appId;
     public String userId;
     public String apiKey;
@@ -33,7 +33,7 @@ public class Jetpox implements Serializable {
      * Construction always runs initDefaults, so each new instance writes to standard output before
      * any field is assigned. All fields start out null.
      */
-    public Jetpox() {
+    public AuthCredentials() {
         initDefaults();
     }
 
