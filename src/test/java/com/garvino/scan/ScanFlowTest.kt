@@ -6,7 +6,9 @@ import android.app.Instrumentation
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.graphics.RectF
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.params.StreamConfiguration
@@ -37,6 +39,7 @@ import com.garvino.scan.db.OcrImageFilter
 import com.garvino.scan.db.OcrRecordItem
 import com.garvino.scan.transformations.DocumentFilterTransformation
 import com.garvino.scan.utils.OcrRouter
+import com.garvino.scan.view.BoxRectImageView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -202,6 +205,34 @@ class ScanFlowTest {
         val stored = runBlocking { cropVm.ocrRecordItemDao.getRecordItemListByRecordId(item.recordId) }[0]
         assertEquals(OcrImageFilter.Gray, stored.filter)
         assertEquals("SCAN 42\n", stored.smartOcrText)
+
+        // a line whose text was erased stays selected but has no text span: tapping its box in
+        // position mode leaves the cursor where it is
+        val box = inner.mViewDataBinding.boxImageview
+        val et = inner.mViewDataBinding.etText
+        waitFor("the image") { box.drawable != null && box.width > 0 }
+        box.draw(Canvas()) // lays out the line boxes, as the screen draw does
+        val line = result.getItem(0).ocrLines!!.first()
+        val bounds = RectF().also { line.path!!.computeBounds(it, true) }
+        fun tapLine() {
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val e = MotionEvent.obtain(down, down, action, bounds.centerX(), bounds.centerY(), 0)
+                box.dispatchTouchEvent(e)
+                e.recycle()
+            }
+            // taps far enough apart not to make a double tap
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        }
+        et.editableText.delete(0, line.line.length)
+        tapLine() // select mode: off, keeping the erased text
+        tapLine() // and on again, now empty
+        assertEquals("", line.line)
+        assertEquals("\n", inner.getText())
+        box.touchMode = BoxRectImageView.TouchMode.ModePosition
+        val cursor = et.selectionStart
+        tapLine()
+        assertEquals(cursor, et.selectionStart)
     }
 
     /** One back camera with a 4:3 sensor, turned 90 degrees as on most phones. */
