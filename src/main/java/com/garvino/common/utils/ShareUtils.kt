@@ -87,7 +87,7 @@ object ShareUtils {
      */
     private fun getFileUrls(outPath: List<File>): List<Uri> {
         return outPath.filter { it.exists() }
-            .mapNotNull { FileUtils.getUriFromFile(it) }
+            .map { FileUtils.getUriFromFile(it) }
     }
 
     private fun checkFile(outPath: String): Boolean {
