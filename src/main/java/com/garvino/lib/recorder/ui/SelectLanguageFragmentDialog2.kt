@@ -100,15 +100,13 @@ class SelectLanguageFragmentDialog2(
             }
         }
         mLanguageAdapter.setOnModuleItemClickListener { data, _, _ ->
-            updateLanguage(data)
-            if (!(mDataBinding.customTab.currentTab == CustomToggleButton.Tab.RIGHT && data.isAuto)) {
+            if (updateLanguage(data)) {
                 handlerBack()
             }
         }
 
         mCollectAdapter.setOnModuleItemClickListener { data, _, _ ->
-            updateLanguage(data)
-            if (!(mDataBinding.customTab.currentTab == CustomToggleButton.Tab.RIGHT && data.isAuto)) {
+            if (updateLanguage(data)) {
                 handlerBack()
             }
         }
@@ -165,11 +163,12 @@ class SelectLanguageFragmentDialog2(
         dismiss()
     }
 
-    private fun updateLanguage(data: LanguageBean) {
+    /** Returns false when the pick is refused. */
+    private fun updateLanguage(data: LanguageBean): Boolean {
         // The target side cannot be "auto"; the tip is shown and nothing changes or closes.
         if (mDataBinding.customTab.currentTab == CustomToggleButton.Tab.RIGHT && data.isAuto) {
             TipsDialog.error(mActivity, "目标语言不能自动检测")
-            return
+            return false
         }
         // Only the side on the current tab is replaced; the other keeps its value.
         if (mDataBinding.customTab.currentTab == CustomToggleButton.Tab.LEFT) {
@@ -182,6 +181,7 @@ class SelectLanguageFragmentDialog2(
             setLeftText(mLeftLanguageBean.name)
             setRightText(mRightLanguageBean.name)
         }
+        return true
     }
 
     private fun scrollToContentPosition(position: Int) {
