@@ -206,8 +206,7 @@ object AppFileUtils {
             fos = FileOutputStream(targetFilePath)
             val byteArrayOutputStream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
-            var data = byteArrayOutputStream.toByteArray()
-            data = setPngDpi(data, dpi)
+            val data = setPngDpi(byteArrayOutputStream.toByteArray(), dpi)
             fos.write(data)
             // The bitmap is recycled only after the write succeeds.
             bitmap.recycle()
