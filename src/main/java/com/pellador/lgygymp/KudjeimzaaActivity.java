@@ -9,8 +9,8 @@ import android.widget.Toast;
 import com.garlelio.voicetotext.junk.R;
 
 /**
- * Screen whose six views each hide themselves when tapped, then builds a filled AuthCredentials and shows a
- * short toast.
+ * Screen whose six views each hide themselves when tapped, then builds a filled AuthCredentials and
+ * shows a short toast.
  */
 public class KudjeimzaaActivity extends Activity {
     @Override
@@ -60,8 +60,8 @@ public class KudjeimzaaActivity extends Activity {
             }
         });
 
-        // The twenty-step relay runs before the holder is built. AuthCredentials's constructor then prints
-        // its 43 lines.
+        // The twenty-step relay runs before the holder is built. AuthCredentials's constructor then
+        // prints its 43 lines.
         relayStage01();
         // The filled object is local and is neither stored nor passed on, so it is unreachable
         // once onCreate returns.
