@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.text.SpannedString
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.base.BlkBaseViewModel
 import com.garvino.common.base.BlkCommonBaseActivity
@@ -13,6 +14,8 @@ import com.garvino.common.ext.extension
 import com.garvino.common.utils.BlkPreference
 import com.garvino.common.utils.BlkSdk
 import com.garvino.common.utils.ClickHandler
+import com.garvino.common.utils.NumberInputFilter
+import com.garvino.common.utils.TipsUtil
 import com.garvino.common.utils.RouterUtils
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -114,5 +118,19 @@ class CommonRulesTest : CommonTestBase() {
         assertTrue(job.isCancelled)
         assertFalse(ranOn)
         assertNull(model.toastMessage.value)
+    }
+
+    @Test
+    fun tipShowsItsMessageInADialogOnThePage() {
+        val activity = page(Intent(app, BlkBaseActivity::class.java))
+        TipsUtil.tip(activity, "hello")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun numberFilterTakesAPrefixBelowMinAndRefusesAValueAboveMax() {
+        val filter = NumberInputFilter(10, 99)
+        assertNull(filter.filter("5", 0, 1, SpannedString(""), 0, 0))
+        assertEquals("", filter.filter("0", 0, 1, SpannedString("50"), 2, 2))
     }
 }

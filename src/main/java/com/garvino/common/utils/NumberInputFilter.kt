@@ -37,7 +37,9 @@ class NumberInputFilter(val min: Int, val max: Int) : InputFilter {
                 TAG,
                 "filter() called with: source = $source, start = $start, end = $end, dest = $dest, dstart = $dstart, dend = $dend======$input===$builder"
             )
-            if (!isInRange(min, max, input)) {
+            // Typing passes through every prefix of the number, which may lie below min, so only
+            // the upper bound is enforced here.
+            if (!isInRange(0, max, input)) {
                 ToastUtils.showWarning("不能超过$max")
             } else {
                 // Null accepts the edit unchanged; returning "" below rejects it.
