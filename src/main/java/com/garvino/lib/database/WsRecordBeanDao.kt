@@ -31,5 +31,5 @@ interface WsRecordBeanDao {
     suspend fun getLastList(num: Int = 3): List<WsRecordBean>
 
     @Query("SELECT * FROM ws_record WHERE id = :id")
-    suspend fun getRecordById(id: String): WsRecordBean
+    suspend fun getRecordById(id: String): WsRecordBean?
 }

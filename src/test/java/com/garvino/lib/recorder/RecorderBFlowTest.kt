@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.math.sin
 
@@ -117,6 +118,11 @@ class RecorderBFlowTest {
         val reopened = openNext<BlkCommonBaseActivity>(host).get()
         waitFor { reopened.findViewById<TextView>(R.id.tv_result).text.toString() == "[$target] good morning" }
         assertEquals("good morning", reopened.findViewById<TextView>(R.id.et_source).text.toString())
+
+        // an id with no row is refused as unreadable
+        RecordRouter.toTranslateText(host, "no-such-record")
+        openNext<BlkCommonBaseActivity>(host).get()
+        waitFor { ShadowToast.getTextOfLatestToast() == "未能正确读取数据" }
     }
 
     @Test

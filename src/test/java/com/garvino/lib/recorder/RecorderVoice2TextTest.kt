@@ -136,7 +136,7 @@ class RecorderVoice2TextTest {
         waitFor("the result page") { next = shadowOf(page).nextStartedActivity; next != null }
 
         val recordId = next!!.getStringExtra("recordId")!!
-        val record = runBlocking { WsRoomModule.blkRecordBeanDao.getRecordById(recordId) }
+        val record = runBlocking { WsRoomModule.blkRecordBeanDao.getRecordById(recordId) }!!
         assertEquals(104, record.funcType)
         val files = Gson().fromJson(record.funcConfig, RecognizerTranslateRecord::class.java)
         val wav = File(files.audioFile)
@@ -190,7 +190,7 @@ class RecorderVoice2TextTest {
         edit.findViewById<TextView>(com.garvino.lib.database.R.id.et_name).text = "renamed_1"
         edit.findViewById<View>(com.garvino.lib.database.R.id.btn_sure).performClick()
         waitFor("the new name") { result.view<TextView>(R.id.tv_title).text.toString() == "renamed_1" }
-        assertEquals("renamed_1", runBlocking { WsRoomModule.blkRecordBeanDao.getRecordById(recordId) }.recordName)
+        assertEquals("renamed_1", runBlocking { WsRoomModule.blkRecordBeanDao.getRecordById(recordId) }?.recordName)
     }
 
     @Test

@@ -28,7 +28,7 @@ class ResultViewModel : BlkBaseViewModel() {
     fun loadRecognizerData(id: String) {
         launch {
             call(true) {
-                val bean = WsRoomModule.blkRecordBeanDao.getRecordById(id)
+                val bean = WsRoomModule.blkRecordBeanDao.getRecordById(id) ?: return@call
                 // The record is cached for export and shareAudio, which take its name for output
                 // file names.
                 mRecord = bean

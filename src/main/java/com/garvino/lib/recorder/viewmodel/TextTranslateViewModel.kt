@@ -123,9 +123,9 @@ class TextTranslateViewModel : BlkBaseViewModel() {
         launch {
             call(true) {
                 val blkRecordBean = WsRoomModule.blkRecordBeanDao.getRecordById(id)
-                // Records of any other function type are rejected before their funcConfig is
-                // parsed as a TextTranslateRecord.
-                if (blkRecordBean.funcType != TranslateType.TextTranslate.funcType)
+                // A missing record, or one of any other function type, is rejected before its
+                // funcConfig is parsed as a TextTranslateRecord.
+                if (blkRecordBean?.funcType != TranslateType.TextTranslate.funcType)
                     throw AppException("未能正确读取数据")
 
                 ioExecute {
