@@ -130,13 +130,13 @@ open class BaseFileViewModel @Inject constructor(val ocrRecordDao: OcrRecordDao,
                 sortIndex = recordStartSize + index
             )
         }
-        // Only a record with no stored items gets its cover and size set and is saved here; later
-        // batches add items without touching the record row.
+        // Only a record with no stored items gets its cover here; every batch adds to its size
+        // and saves the record row.
         if (recordStartSize == 0) {
             record.cover = imageData.firstOrNull()?.originalCompress?:""
-            record.size = record.size + imageData.size
-            ocrRecordDao.insertOrUpdate(record)
         }
+        record.size = record.size + imageData.size
+        ocrRecordDao.insertOrUpdate(record)
         ocrRecordItemDao.insertOrUpdate(*imageData.toTypedArray())
         record.ocrRecordItemList.addAll(imageData)
     }

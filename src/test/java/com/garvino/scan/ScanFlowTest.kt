@@ -36,7 +36,9 @@ import com.garvino.common.save.AppFileConfig
 import com.garvino.common.view.CustomToggleButton
 import com.garvino.scan.db.AppOcrDataBase
 import com.garvino.scan.db.OcrImageFilter
+import com.garvino.scan.db.OcrRecord
 import com.garvino.scan.db.OcrRecordItem
+import com.garvino.scan.db.OcrType
 import com.garvino.scan.transformations.DocumentFilterTransformation
 import com.garvino.scan.utils.OcrRouter
 import com.garvino.scan.view.BoxRectImageView
@@ -400,6 +402,17 @@ class ScanFlowTest {
         val back = runBlocking { dao.getRecordItemListByRecordId("r1") }.single()
         assertEquals(points, back.cropPoints)
         assertEquals(points, back.autoCropPoints)
+    }
+
+    @Test
+    fun imagesAddedToAStoredRecordCountInItsSize() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppOcrDataBase::class.java).build()
+        val vm = BaseFileViewModel(db.ocrRecordDao, db.ocrRecordItemDao)
+        val record = OcrRecord.createNewOcrRecord(OcrType.ImageScan)
+        runBlocking { vm.getRecordWithInit(record, imageList = listOf("a.png")) }
+        val stored = runBlocking { db.ocrRecordDao.getRecordById(record.id) }!!
+        runBlocking { vm.getRecordWithInit(stored, imageList = listOf("b.png", "c.png")) }
+        assertEquals(3, runBlocking { db.ocrRecordDao.getRecordById(record.id) }!!.size)
     }
 
     @Test
