@@ -31,6 +31,23 @@ public class PageRecord implements Serializable {
     public String pageLayout;
     public String pageName;
     public String pageSize;
+    public String pageSubtitle;
+    public String pageKey;
+    public String pageSeed;
+    public String pageRef;
+    public String pageHash;
+    public String pageMeta;
+    public String pageIndex;
+    public String pageTag;
+    public String pageStamp;
+    public String pageSalt;
+    public String pageData;
+    public String pageMark;
+    public String pageCode;
+    public String pageToken;
+    public String pageState;
+    public String pageOwner;
+    public String pageLabel;
     
     /**
      * Every construction prints to standard output before any field is set. Building many records
